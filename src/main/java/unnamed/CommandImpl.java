@@ -1,0 +1,14 @@
+package unnamed;
+
+final class CommandImpl implements Command {
+  private final Payload payload;
+
+  CommandImpl(Config config, Payload payload) {
+    this.payload = payload;
+  }
+
+  @Override public final void execute() {
+    // The cast to int drops any high bits if payload.value is wider than int.
+    Dispatcher.get().handle((int) payload.value);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ConfiguredRunner implements Action {
+    ConfiguredRunner(ConfiguredHost staticContextPassingErasure) {
+    }
+
+    public final void run() {
+        // Sets level 6 on a fresh factory before the dispatcher refresh.
+        ResourceFactory.create().setLevel(6);
+        Dispatcher.refresh();
+    }
+}

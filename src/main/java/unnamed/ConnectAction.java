@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ConnectAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    /**
+     * The owner argument is ignored; run only triggers the static connect.
+     */
+    ConnectAction(ConfirmAction owner) {
+    }
+
+    public final void run() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.connect();
+    }
+}

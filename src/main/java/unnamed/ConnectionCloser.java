@@ -1,0 +1,45 @@
+package unnamed;
+
+import javax.microedition.io.Connection;
+
+final class ConnectionCloser implements Runnable
+{
+	private Handle wrapper;
+
+	ConnectionCloser(Handle target)
+	{
+		wrapper = target;
+	}
+
+	public final void run()
+	{
+		// Give the session 20 seconds, then force it closed if it is still flagged.
+		try {
+			// An interrupt cuts the 20-second wait short, and the flag check still runs right
+			// away.
+			Thread.sleep(20000L);
+		} catch (InterruptedException e) {
+		}
+
+		Handle conn;
+		
+		if ((conn = wrapper).session.flag) {
+			// Close failures are swallowed so the flags below are always reset.
+			try {
+				((Connection) Registry.connection(
+						(conn = wrapper).session)).close();
+			} catch (Exception e) {
+			}
+
+			Registry.closed = true;
+
+			(conn = wrapper).session.flag = false;
+
+			(conn = wrapper).session.ready = false;
+
+			Sink reader = (conn = wrapper).session.stream;
+
+			Pool.task.release();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class DefaultHandler implements Handler {
+
+    private final Source source;
+
+    /**
+     * Context parameter is accepted but never stored or used.
+     */
+    DefaultHandler(Context context, Source source) {
+        this.source = source;
+    }
+
+    public final void execute() {
+        Builder.create().apply(14, source.field5);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import game.GameMidlet;
+
+final class DelayedOpenTask
+  implements Runnable
+{
+  private final String label;
+  private final String key;
+  
+  /**
+   * The owner argument is never stored; only label and key are kept for the later open call.
+   */
+  DelayedOpenTask(TaskOwner owner, String label, String key)
+  {
+    this.label = label;
+    this.key = key;
+  }
+  
+  public final void run()
+  {
+    // Wait briefly before switching state and opening the session
+    try
+    {
+      Thread.sleep(500L);
+    }
+    catch (InterruptedException localInterruptedException) {}
+    // The view state is switched to the start state before the session is opened.
+    ViewState.current = StartState.instance;
+    CacheManager.reloadCache();
+    SessionManager.getSession().prepare();
+    SessionManager.getSession().open(this.label, this.key, GameMidlet.appName);
+    LoadFlags.loaded = false;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapter: running this action calls f() on the wrapped delegate, nothing else.
+ */
+final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate;
+
+    DelegatingAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Calls f() on the delegate; a null delegate throws NullPointerException here.
+     */
+    public final void execute() {
+        this.delegate.f();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.midlet.MIDlet;
+
+final class ExitTask implements Task {
+    ExitTask(Host host) {}
+
+    /**
+     * Ends the MIDlet by signalling the platform; the Host argument is ignored.
+     */
+    @Override
+    public final void run() {
+        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class FirstTask implements Task {
+    FirstTask(Registry registry) {
+    }
+
+    @Override
+    public final void execute() {
+        // Clears the static Holder.current, so later readers of it see null.
+        Holder.current = null;
+    }
+}

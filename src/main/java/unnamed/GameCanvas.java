@@ -1,0 +1,77 @@
+package unnamed;
+
+import javak.microedition.lcdui.Kalvaz;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class GameCanvas extends BaseCanvas {
+	/**
+	 * Evaluates to 17.
+	 */
+	public static short cellSize = (short) (0 + 0x11);
+	
+	public static final int TOP_OFFSET = Layout.layouts[0].getTopMargin() + 6;
+
+	public void onResume() {
+	}
+
+	public void onShow() {
+		GameContext.activeScreen = this;
+		// display on whole screen
+		((Kalvaz) GameContext.display).setFullScreenMode(true);
+	}
+
+	/**
+	 * Closing another screen makes this one active again and restores full-screen mode, the same
+	 * as onShow.
+	 */
+	public void onClose(GameCanvas other) {
+		GameContext.activeScreen = this;
+		// display on whole screen
+		((Kalvaz) GameContext.display).setFullScreenMode(true);
+	}
+
+	/**
+	 * Base rule: no index is blocked.
+	 */
+	public boolean isBlocked(int index) {
+		return false;
+	}
+
+	public void paint(Graphics g) {
+		GameContext.drawFrame(g);
+		// Background
+		g.drawImage(Images.background, 0, GameContext.offsetY + 3, 0x24);
+
+		// Everything below the background is skipped unless this canvas is the active screen, a
+		// pending screen is not waiting, and the menu is hidden.
+		if (GameContext.activeScreen != this) {
+			return;
+		}
+
+		// Check for pending screen
+		if (GameContext.pendingScreen != null) {
+			return;
+		}
+
+		// Check menu is not visible
+		if (GameContext.menu.visible) {
+			return;
+		}
+		super.paint(g);
+	}
+
+	public void onEvent() {
+	}
+
+	/** Only the active screen handles hiding. */
+	public void onHide() {
+		if (GameContext.activeScreen != this) {
+			return;
+		}
+		super.onHide();
+	}
+
+	public void onAction(int arg0, int arg1, int arg2) {
+	}
+}

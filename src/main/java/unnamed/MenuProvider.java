@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations display their menu when show() is called, for example ShopMenu.
+ */
+interface MenuProvider {
+    
+    void show();
+}

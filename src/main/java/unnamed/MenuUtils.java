@@ -1,0 +1,10 @@
+package unnamed;
+
+class MenuUtils {
+    
+    /**
+     * Shared by all callers; assign it before ShopMenu.show dereferences it.
+     */
+    static MenuBuilder builder;
+    
+}

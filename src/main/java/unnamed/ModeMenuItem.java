@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Menu entry that draws its game mode's icon instead of text; action and screen go to MenuItem.
+ */
+final class ModeMenuItem extends MenuItem {
+
+    private final GameMode mode;
+
+    /**
+     * The context parameter is never read or stored here.
+     */
+    ModeMenuItem(GameContext context, String action, GameScreen displayable, GameMode mode) {
+        super(action, displayable);
+        this.mode = mode;
+    }
+
+    public final void paint(Graphics g, int x2, int y2) {
+        DrawUtil.draw(g, this.mode.icon, x2, y2);
+    }
+}

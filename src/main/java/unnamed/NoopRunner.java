@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Accepts a source but never touches it, so execute has no effect.
+ */
+final class NoopRunner implements Task {
+  NoopRunner(Source source) {
+    // No-op
+  }
+
+  @Override
+  public final void execute() {
+    // No-op
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class OptionsWorker implements Worker {
+	private Options options;
+	OptionsWorker(Options o) {
+		options = o;
+	}
+	/**
+	 * Clears ready and counter before Launcher.start(), so the start begins from reset state.
+	 */
+	public final void execute() {options.ready = false;
+		options.counter = 0;
+		Launcher.start();
+	}
+}

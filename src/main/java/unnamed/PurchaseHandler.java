@@ -1,0 +1,30 @@
+package unnamed;
+
+final class PurchaseHandler implements Handler {
+    private Config config;
+
+    PurchaseHandler(Config config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void process() {
+        // A balance of exactly zero passes this check; only a negative amount shows the message
+        // and skips saving.
+        if (Session.account.balance.amount < 0)
+            Session.showMessage("Không đủ tiền");
+        else {
+            // leaves the balance unchanged
+            Session.account.balance.amount = Session.account.balance.amount;
+
+            // View element 1 is enabled only when the current code equals 21.
+            if (Codes.values[Codes.index] == 21)
+                Screen.getView().enable(1);
+            else
+                Screen.getView().disable(1);
+
+            // The session is saved only on the non-negative balance path.
+            Session.save();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class RepairFee implements Task {
+
+	final Amount amount;
+
+	RepairFee(final Amount amount) {
+		this.amount = amount;
+	}
+
+	@Override
+	public final void run() {
+		// Handlers are attached only when money covers getPrice(1); otherwise a plain message is
+		// printed without handlers.
+		if (amount.game.player.money < amount.game.player.getPrice(1)) {
+			Printer.print("H\u1ebft ti\u1ec1n");
+		} else {
+			Printer.print("Ph\u00ed s\u1eeda ch\u1eefa l\u00e0 " + amount.game.player.getPrice(1) + " " + Messages.CURRENCY,
+					new Handler(this), new Callback(this));
+		}
+	}
+
+}

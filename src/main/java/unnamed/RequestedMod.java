@@ -1,0 +1,34 @@
+package unnamed;
+
+final class RequestedMod implements ModContract {
+    private Tally source;
+
+    RequestedMod(final Tally tally) {
+        this.source = tally;
+    }
+
+    @Override
+    public final void execute() {
+        final Tally target = this.source;
+        final int n = 1;
+        final Tally tally = target;
+        final int index = tally.index;
+        // step the index forward and wrap back to zero once it passes the limit
+        tally.index = index + n;
+        // The limit is inclusive: an index equal to limit is kept, and only a larger one wraps to
+        // zero.
+        if (this.source.index > this.source.limit) {
+            this.source.index = 0;
+        }
+        // Reset before compute, so compute sees the new index and a zero total.
+        this.source.total = 0;
+        this.source.compute();
+        this.source.apply(126,
+                90,
+                7,
+                this.source.rate,
+                18,
+                18);
+        this.source.finish();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class SecondTask implements Task {
+    SecondTask(Settings settings) {
+    }
+
+    @Override
+    public final void execute() {
+        Loader.load().init();
+        // Runs only after init returns; a null Holder.pending throws NullPointerException.
+        Holder.pending.run();
+    }
+}

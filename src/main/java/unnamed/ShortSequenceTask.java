@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ShortSequenceTask implements Task {
+	private Source owner;
+	private final short[] values;
+	private final int offset;
+
+	ShortSequenceTask(final Source source, final short[] shorts, final int addr) {
+		this.owner = source;
+		this.values = shorts;
+		this.offset = addr;
+	}
+
+	public final void process() {
+		// Nothing runs, not even Settings.init, while the backend reads empty.
+		if (!Settings.store.backend.read().equals("")) {
+			Settings.init();
+			Source src = this.owner;
+			// An out-of-range offset throws here, so the table is never closed.
+			src.pool.cursor
+					.load(
+							this.values[
+									this.offset
+									], Settings.store.backend.read());
+			((Entry) Registry.get()).payload.table.close();
+		}
+	}
+}

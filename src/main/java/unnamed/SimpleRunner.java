@@ -1,0 +1,11 @@
+package unnamed;
+
+final class SimpleRunner implements Action {
+    SimpleRunner(SimpleHost staticContextPassingErasure) {
+    }
+
+    public final void run() {
+        // Refreshes the dispatcher only; the host argument is ignored.
+        Dispatcher.refresh();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SloganAction implements Feature {
+
+    final Host host;
+    SloganAction(Host host) {
+        this.host = host;
+    }
+
+    public final void build() {
+        Panel.current.addItem("Slogan", new SloganListener(this), 0, 50, false);
+        // Fallback becomes whichever panel was current when the slogan item was added.
+        Panel.fallback = Panel.current;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class StartupTask implements Task {
+    @Override
+    public final void run() {
+        Registry.load();
+        // Registry.instance is read only after Registry.load() above, so keep this order.
+        Registry.instance.apply();
+
+        Session.current().begin();
+        Dispatcher.dispatch(0, null);
+        Builder.create().finish();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class StepImpl implements Step {
+
+    private Config config;
+
+    StepImpl(Config config) {
+        this.config = config;
+    }
+
+    public final void run() {
+        // Cast fails at run time unless config.source is a Source.
+        config.output.apply(((Source) config.source).value);
+    }
+}

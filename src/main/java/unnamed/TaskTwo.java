@@ -1,0 +1,11 @@
+package unnamed;
+
+final class TaskTwo implements Task {
+    TaskTwo(final Preset preset) {
+    }
+
+    public final void run() {
+        // Drops the shared Engine cache reference; the preset argument goes unused.
+        Engine.cache = null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+  private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb value;
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr(
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn source, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb value) {
+    // The source argument is never stored; only the value is kept, and applyMode reads its level
+    // on each call.
+    this.value = value;
+  }
+  public final void applyMode() {
+    // Mode 15 is always set, with the level read from the held value.
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().setMode(15,
+		value.level);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn listener;
+    private final int index;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn listener, int index) {
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public final void applyBlindfold() {
+        // Slot indices 14 to 18 are the mask range; while the holder is flagged criminal, using
+        // one only shows the message and changes nothing.
+        if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder).isCriminal && index >= 14 && index <= 18) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Không thể đeo khăn khi đang phạm tội.");
+        } else {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.useItem(index);
+            // Drop the entry from the listener's list once the slot has been emptied
+            if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.slots[index] == 0) {
+                // Removes the entry at the listener's current selection, not at index, so
+                // selectedIndex must still point at the entry for this slot.
+                this.listener.items.removeElementAt(this.listener.selectedIndex);
+            }
+
+            if (index >= 14 && index <= 18) {
+                // Mask time and mask index are set even when the last item leaves the slot.
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.maskTime = System.currentTimeMillis();
+                ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder).maskIndex = (byte) index;
+            }
+        }
+    }
+}

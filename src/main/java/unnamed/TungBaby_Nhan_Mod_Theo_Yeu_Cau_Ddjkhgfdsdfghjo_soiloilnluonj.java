@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds one value and passes it to a static handler when processed; the value is set once and
+ * never reassigned here.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjkhgfdsdfghjo_soiloilnluonj implements
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq value;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjkhgfdsdfghjo_soiloilnluonj(
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq value) {
+        this.value = value;
+    }
+
+    public final void process() {
+        // The call is static, so the stored value is the only per-instance state it receives.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.handle(value);
+    }
+}

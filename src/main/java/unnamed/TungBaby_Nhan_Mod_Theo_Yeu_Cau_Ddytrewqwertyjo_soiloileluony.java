@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddytrewqwertyjo_soiloileluony implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+   /**
+    * Assigned only by the constructor; execute changes this object's state.
+    */
+   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond holder;
+
+   TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddytrewqwertyjo_soiloileluony(TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond holder) {
+      this.holder = holder;
+   }
+
+   /**
+    * Runs the update, sets the two-second deadline, resets, then clears current; the holder must
+    * also be the type cast to below, or a ClassCastException is thrown after the reset.
+    */
+   public final void execute() {
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond.update(this.holder, true);
+      // Deadline in epoch seconds, two seconds from now
+      this.holder.expiresAt = System.currentTimeMillis() / 1000L + 2L;
+      this.holder.reset();
+      ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.holder).current = null;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu
+        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhvcxzlklzxcvl_soiloileluonv state;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu(
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhvcxzlklzxcvl_soiloileluonv initialState) {
+        // The state is held by reference, so stop() acts on the caller's object.
+        this.state = initialState;
+    }
+
+    /**
+     * Calls state.d(), then handler().b(), then clears the running flag, in that order; the flag
+     * is cleared only after both calls return.
+     */
+    public final void stop() {
+        state.d();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_perewqmnmqwerh_soiloilaluonr.handler().b();
+        // Clear the held state's running flag
+        state.running = false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepnbvcxzxcvbnk_soiloileluonn
+implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq target;
+
+TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepnbvcxzxcvbnk_soiloileluonn(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq value) {
+target = value;
+}
+
+ 
+/**
+ * Calls k() on the stored target first, then the static e(); e() runs only if k() returns without
+ * throwing.
+ */
+public final void execute() {
+ target.k();
+TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
+  extends Thread
+  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+{
+  public static int statusIndex = 0;
+  public static String[] statusNames = { "OFF", "ON" };
+  
+  // Cycles through the status values and starts the worker when switched on.
+  public final void toggle()
+  {
+    // Wraps back to 0 past the last name, so with two names each call flips between OFF and ON.
+    if (++statusIndex >= statusNames.length) {
+      statusIndex = 0;
+    }
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.mode = 3;
+    if (statusIndex == 1) {
+      start();
+    }
+  }
+  
+  public final void run()
+  {
+    // The loop ends once toggle() sets the index back to 0, checked about every 80 ms.
+    while ((statusIndex != 0) && (statusIndex < statusNames.length)) {
+      switch (statusIndex)
+      {
+      case 1: 
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.running) {
+          pause(4000L);
+        }
+        if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp)TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.timer.timerState).value > 0)
+        {
+          // When slot 29's count is 1 or less, adjust(10) runs before selecting it. The local
+          // count is then decremented to track the use.
+          if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.timer.timerState.cycleSlots[29] <= 1) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.controller().adjust(10);
+          }
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.controller().select(29);
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.timer.timerState.cycleSlots[29] -= 1;
+        }
+      }
+      try
+      {
+        Thread.sleep(80L);
+      }
+      catch (Exception localException) {}
+    }
+  }
+  
+  public static void pause(long elapsed)
+  {
+    try
+    {
+      // An interrupt is only printed, not rethrown, so the caller carries on.
+      Thread.sleep(elapsed);
+    }
+    catch (InterruptedException ie)
+    {
+      ie.printStackTrace();
+    }
+  }
+  
+  public static String statusLabel()
+  {
+    return "T\u1ea9y \u0110\u1ed3 S\u00e1t: " + statusNames[statusIndex];
+  }
+}

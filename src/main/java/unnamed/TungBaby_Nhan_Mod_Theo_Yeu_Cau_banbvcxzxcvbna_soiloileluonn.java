@@ -1,0 +1,18 @@
+package unnamed;
+
+import game.GameMidlet;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_banbvcxzxcvbna_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private final String message;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_banbvcxzxcvbna_soiloileluonn(TungBaby_Nhan_Mod_Theo_Yeu_Cau_babvcxzlzxcvba_soiloilaluonb task, String message) {
+        // The message is kept as given and shown only when execute runs, not at construction.
+        this.message = message;
+    }
+
+    @Override
+    public final void execute() {
+        // Each call to execute shows the same message again.
+        GameMidlet.showMessage(this.message);
+    }
+}

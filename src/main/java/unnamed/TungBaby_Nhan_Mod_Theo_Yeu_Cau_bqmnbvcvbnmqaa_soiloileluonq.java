@@ -1,0 +1,29 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond handler;
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond hdThread) {
+		this.handler = hdThread;
+	}
+	public final void run() {
+		// The buffer reset and the result update run between session open and close; an exception
+		// from setResult would leave the session open.
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.session.open();
+		handler.buffer = null;
+		
+		// The result is set only when at least one index is not -1.
+		if (handler.startIndex!= -1 || handler.endIndex != -1) {
+			handler.setResult(handler.startIndex);
+           new StringBuffer().append("KIEM TRA = ").append(handler.startIndex).toString();
+		}	
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.session.close();
+		screen.show(-500, 0, 0);
+		// If start throws, stop is skipped and the exception is swallowed.
+		try {
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.start(handler);
+			handler.stop();
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dtrewqmqwertbb_soiloileluont implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm delegate;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_dtrewqmqwertbb_soiloileluont(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void execute() {
+        // While enabled and not locked: disable the delegate, copy values into its state and run the worker.
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm.isEnabled(this.delegate)
+                && (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm
+                        .locked == false)) {
+            // Clearing the enabled flag before running the worker means a repeated execute() falls
+            // through to the listener instead of starting the worker a second time.
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm.setEnabled(this.delegate, false);
+            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.delegate.state).c = this.delegate.pending;
+            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.delegate.state).b = this.delegate.state.f2;
+            // The worker sees the values copied into the state above, so those two assignments
+            // must come before this call.
+            this.delegate.worker.run();
+        } else {
+            // Reached when the delegate is already disabled or the shared lock flag is set.
+            this.delegate.listener.b();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapter that runs whatever handler_5 the delegate holds at call time, not a copy taken at
+ * construction.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzkjhgfghjklbb_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzkjhgfghjklbb_soiloileluonl(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone delegate) {
+		this.delegate = delegate;
+	}
+
+	public final void run() {
+		// Reads handler_5 on each call, so reassigning it on the delegate changes what runs.
+		delegate.handler_5.run();
+	}
+
+	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone delegate;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+	public static int state = 0;
+	public static String[] options = new String[] {"OFF", "ON"};
+
+	// Steps to the next option, wrapping back to OFF, and starts the worker when switched ON.
+	public final void cycle() {
+		state++;
+		if (state >= options.length) {
+			state = 0;
+		}
+		if (state == 1) {
+			this.start();
+		}
+	}
+
+	public final void run() {
+		// The loop ends once cycle() wraps state back to 0, so switching OFF stops this worker.
+		while (state != 0 && state < options.length) {
+			switch (state) {
+				case 1: {
+					if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4).value != 0) {
+						// Fires only when low_2 exceeds high_2 by over 20%; with high_2 100, low_2
+						// must pass 120.
+						if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4.high_2 * 1.2 < TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4.low_2) {
+							TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInput().press(96);
+						}
+					}
+					break;
+				}
+			}
+			try {
+				// Polls every 180 ms; an interrupt is swallowed and polling goes on.
+				Thread.sleep(180L);
+			} catch (Exception exception) {}
+		}
+	}
+}

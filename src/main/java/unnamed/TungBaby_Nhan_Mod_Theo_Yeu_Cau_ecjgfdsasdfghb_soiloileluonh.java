@@ -1,0 +1,22 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh
+  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+{
+
+ public final void clear()
+ {
+  // Delegates to the wrapped source; a null source given at construction only fails here.
+  source.e();
+ }
+
+ private TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb source;
+
+ /**
+  * The source is kept for every later clear call.
+  */
+ TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb cau_cbabvcxzlzxcvb_soiloilaluonb)
+ {
+  source = cau_cbabvcxzlzxcvb_soiloilaluonb;
+ }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hjgfdsasdfghcd_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr holder;
+
+   TungBaby_Nhan_Mod_Theo_Yeu_Cau_hjgfdsasdfghcd_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr source) {
+      holder = source;
+   }
+
+   public final void start() {
+      // The first call consumes the pending state; later calls go to the worker.
+      if (holder.pending) {
+         // Cleared before execute, so a start() reached again during the handler goes to the
+         // worker.
+         holder.pending = false;
+         ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) holder).value = holder.data;
+         holder.handler.execute();
+         holder.names = new String[]{""};
+      } else {
+         holder.worker.resume();
+      }
+   }
+}

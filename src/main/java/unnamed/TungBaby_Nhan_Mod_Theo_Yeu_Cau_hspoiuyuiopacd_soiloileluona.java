@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    // While the option is on, re-applies flag 9 every 500 ms.
+    public final void run() {
+        // Ends once index goes back to 0, checked after each sleep. flags[9] is not cleared on
+        // exit.
+        while((TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index != 0) && (TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index < TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.labels.length)) {
+            switch(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index) {
+                case 1: {
+                    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.flags[9] = true;
+                    break;
+                }
+                default: {
+                    break;
+                }
+            }
+            // An interrupted sleep is ignored and the loop simply rechecks index.
+            try {
+                Thread.sleep(500L);
+            }
+            catch(Exception e) {
+            }
+        }
+    }
+
+    public static int index;
+    public static String[] labels;
+    public static String buildLabel() {
+        StringBuffer text = new StringBuffer();
+        // index must be 0 or 1. For example, 1 gives "Đổi Tiêu VIP: Bật".
+        text.append("Đổi Tiêu VIP: ").append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.labels[TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index]);
+        return text.toString();
+    }
+
+    /**
+     * Cycles index 0 → 1 → 0 and starts the loop thread only when index becomes 1. Every toggle
+     * also sets mode 3, whether turning on or off.
+     */
+    public final void advance() {
+        ++TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index;
+        if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index >= TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.labels.length) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index = 0;
+        }
+
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.state.mode = 3;
+        if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index == 1) {
+            this.start();
+        }
+    }
+
+    static {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index = 0;
+        String[] values = new String[2];
+        values[0] = "Tắt";
+        values[1] = "Bật";
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.labels = values;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecaoiuytyuiop_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    /**
+     * Set once at construction; every execute passes this same value to the holder.
+     */
+    private final short value;
+
+    /**
+     * @param builder unused.
+     * @param value   the value passed on when executed.
+     */
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecaoiuytyuiop_soiloileluonp(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecdapoiuiopasb_soiloileluons builder,
+                                                        final short value) {
+        this.value = value;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override()
+    public final void execute() {
+        // Set new configuration
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getHolder()
+                .configure(value, (byte) 1, false);
+
+        // Flush runs only after configure returns, so it always comes after the new value on every
+        // execute.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.flush();
+    }
+}

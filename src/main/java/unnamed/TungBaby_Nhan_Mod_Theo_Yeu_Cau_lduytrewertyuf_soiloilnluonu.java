@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds one wrapped value and acts on it only when execute runs; constructing it has no effect
+ * beyond storing the reference.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_lduytrewertyuf_soiloilnluonu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn value;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_lduytrewertyuf_soiloilnluonu(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn value) {
+        this.value = value;
+    }
+
+    public final void execute() {
+        // The level is set before apply runs, so apply sees level 2. A value that is not that cast
+        // type throws ClassCastException after the level change.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.create().setLevel(2);
+        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp)value).data.secondary.apply();
+    }
+}

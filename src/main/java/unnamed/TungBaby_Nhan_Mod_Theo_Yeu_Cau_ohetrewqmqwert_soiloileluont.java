@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Callback that forwards the currently selected entry of the given source state; it keeps that
+ * state for its whole life and reads it again on each update.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohetrewqmqwert_soiloileluont implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohetrewqmqwert_soiloileluont(TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq source) {
+		state = source;
+	}
+
+	public final void update() {
+		// A negative index means nothing is selected, so nothing is handed over.
+		if (state.index < 0) {
+			return;
+		} else {
+			// Pick the selected entry from the list belonging to the current group and hand it over at position 0
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) ((Vector) TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq.items.elementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq.getEntryIndex(state))).elementAt(state.index);
+			state.handleItem(0, item);
+			return;
+		}
+	}
+
+	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq state;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzkjhgfghjkli_soiloileluonl
+    implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn host;
+  private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb element;
+  /**
+   * Fixed at construction; host is the only field that stays reassignable.
+   */
+  private final int cellIndex;
+
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzkjhgfghjkli_soiloileluonl(
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn host,
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb element,
+      int cellIndex) {
+    this.host = host;
+    this.element = element;
+    this.cellIndex = cellIndex;
+  }
+
+  /**
+   * Column is cellIndex % host.d, row is cellIndex / host.d, each scaled by 18; with host.d = 4,
+   * cellIndex 6 gives offsets (36, 18). host.d must not be zero.
+   */
+  public final void execute() {
+    // Cell index is turned into column/row offsets in steps of 18.
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.compute(
+        host, element, host.a_5, cellIndex % host.d * 18, cellIndex / host.d * 18);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond() {
+    }
+
+    @Override
+    public final void checkPet() {
+        // Zero means no pet ID has been captured yet, so warn and send nothing.
+        if (petId == 0) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.showMessage("Chưa lấy ID Pet.");
+            return;
+        }
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getPetManager().sendPet(petId, (byte) 1);
+    }
+    /**
+     * Static, so every instance shares one ID.
+     */
+    public static short petId = 0;
+}

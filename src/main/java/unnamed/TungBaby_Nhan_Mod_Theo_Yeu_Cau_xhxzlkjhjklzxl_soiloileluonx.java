@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn sink;
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb source;
+
+    /**
+     * Stores both references as given; no null checks happen here.
+     */
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn cau_sjnbvcxzxcvbng_soiloileluonn, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb cau_vbvcxzlzxcvbhk_soiloilaluonb) {
+        sink = cau_sjnbvcxzxcvbng_soiloileluonn;
+        source = cau_vbvcxzlzxcvbhk_soiloilaluonb;
+    }
+
+    /**
+     * With columns 3, index 7 lands at x 18, y 36. Columns of zero throws ArithmeticException from
+     * integer division; negative index yields negative offsets.
+     */
+    public final void execute() {
+        // Position on an 18-pixel grid: column from the remainder, row from the quotient
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.emit(sink, source.next(), sink.index % sink.columns * 18, sink.index / sink.columns * 18);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Paints a backdrop, then one sprite placed by a single row of the grid; the grid and row index
+ * are fixed at construction.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhtrewqmqwert_soiloileluont
+extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb {
+	private final short[][] grid;
+	private final int offset;
+
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhtrewqmqwert_soiloileluont(
+			final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccoiuytrertyuij_soiloileluoni sdes,
+			final short[][] grid,
+			final int offset) {
+		this.grid = grid;
+		// offset must be a valid row index with at least two entries, or paint throws.
+		this.offset = offset;
+	}
+
+	@Override
+	public final void paint(final Graphics g) {
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_peytrewqwertyh_soiloileluony.drawBackdrop(g, (short) 800, 98, 95);
+		// the row at offset holds the x and y of the sprite
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.getSprite(
+				2,
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.sheet.layout.F).drawSprite(
+				g,
+				grid[offset][0],
+				grid[offset][1],
+				0,
+				1);
+	}
+}

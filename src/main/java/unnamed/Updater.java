@@ -1,0 +1,11 @@
+package unnamed;
+
+final class Updater implements Task{
+    @Override
+    public final void execute() {
+        // Target now aliases the same object as source, not a copy.
+        Settings.target = Settings.source;
+        // Applies config to source too, since target aliases it.
+        Settings.target.apply(Options.config.left, Options.config.right, Settings.source.value);
+    }
+}

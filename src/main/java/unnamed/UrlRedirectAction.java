@@ -1,0 +1,28 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.midlet.MIDlet;
+
+final class UrlRedirectAction implements TaskAction
+{
+  private final String url;
+
+  UrlRedirectAction(final AppHost host, final String url) { this.url = url; }
+
+  public final void execute()
+  {
+    try
+    {
+      ((MIDlet) GameMidlet.midlet).platformRequest(url);
+
+      // Pause so the platform can start handling the request before the MIDlet ends; failures are
+      // ignored and the exit still happens.
+      Thread.sleep(500L);
+    }
+    catch (Exception ignore)
+    {
+    }
+    ((MIDlet) GameMidlet.midlet).notifyDestroyed();
+  }
+}

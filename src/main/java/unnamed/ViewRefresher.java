@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ViewRefresher implements Callback {
+    private View view;
+
+    ViewRefresher(View mView) {
+        this.view = mView;
+    }
+
+    public final void refresh() {
+        Session.reset();
+        // The view is marked dirty only when something is pending and the flag is still false;
+        // this consumes the pending state.
+        if (!(Session.flag || !Pending.pending)) {
+            ((View) this.view).dirty = true;
+            Pending.pending = false;
+        }
+        Snapshot.current = Snapshot.saved;
+        // The flag toggles on every refresh, so consecutive refreshes alternate whether pending
+        // work is applied.
+        Session.flag = !Session.flag;
+        Session.screen.sizeChanged(0, 0);
+        Session.busy = false;
+    }
+}

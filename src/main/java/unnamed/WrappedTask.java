@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Delegates execution to the worker passed at construction; a null worker fails on execute.
+ */
+final class WrappedTask implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm worker;
+
+  WrappedTask(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm w) {
+    worker = w;
+  }
+
+  public void execute() {
+    worker.run();
+  }
+}
