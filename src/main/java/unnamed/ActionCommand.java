@@ -4,7 +4,7 @@ package unnamed;
  * Wrapper to use action objects as command.
  * 
  */
-final class ActionCommand implements Command {
+final class ActionCommand extends Command {
     private Action action;
 
 

@@ -7,7 +7,7 @@ final class ActionImpl implements Action {
 		this.settings = settings;
 	}
 	
-	public final void run(){
+	public final void execute(){
 		final Settings local = settings;
 		// Reads settings once so target comes from a single snapshot.
 		Dispatcher.dispatch(local.target).execute();

@@ -6,7 +6,7 @@ final class ActionRunner implements Action {
     }
     
     @Override
-    public final void run() {
+    public final void execute() {
         // Handler is read on every run, so later reassignments take effect.
         Registry.handler.execute();
     }

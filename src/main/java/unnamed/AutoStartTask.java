@@ -9,7 +9,7 @@ public final class AutoStartTask implements Action, Runnable {
      * Flips ready on each call, so two calls restore the previous state; startOnce only launches
      * while ready is true.
      */
-    public final void checkState() {
+    public final void execute() {
         ready = !ready;
         Reporter.report("" + (ready ? "" : ""));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Blocks implements Source {
+final class Blocks extends Source {
 
 	private Table table;
 	private final byte[][] blocks;
@@ -16,7 +16,7 @@ final class Blocks implements Source {
 		this.blocks = blocks;
 	}
 
-	public final void write() {
+	public final void j() {
 		// Unlink the table's entries, last to first.
 		for (int i = this.table.entries.size() - 1; i >= 0; i--) {
 			Entry entry = (Entry) this.table.entries.elementAt(i);

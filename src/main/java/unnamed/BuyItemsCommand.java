@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BuyItemsCommand implements Command {
+final class BuyItemsCommand extends Command {
 
     final Session session;
 

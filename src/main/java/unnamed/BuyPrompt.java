@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BuyPrompt implements Command {
+final class BuyPrompt extends Command {
 
     final ShopState shop;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackImpl implements Callback {
+final class CallbackImpl extends Callback {
 
     private Config config;
     CallbackImpl(final Config config) { this.config = config; }

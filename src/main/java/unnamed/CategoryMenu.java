@@ -10,7 +10,7 @@ final class CategoryMenu implements MenuSource {
         this.owner = owner;
     }
 
-    public final void buildCategories() {
+    public final void populate() {
         Vector categories;
         (categories = new Vector()).addElement(new MenuEntry("V\u0169 kh\u00ed", new WeaponFilter(this)));
         categories.addElement(new MenuEntry("Qu\u1ea7n \u00e1o", new ClothingFilter(this)));

@@ -16,7 +16,7 @@ final class CellUpdateAction implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         // Update the cell of the current row at this action's index, then refresh.
         CellGrid.cells[CellState.currentRow][index].set(value, flag);
         ViewRefresher.refresh();

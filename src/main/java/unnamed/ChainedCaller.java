@@ -6,7 +6,7 @@ final class ChainedCaller implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Fetches the registry on each run rather than holding a reference.
         Registry.getInstance().invoke();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChatScreen implements Screen {
+final class ChatScreen extends Screen {
     private ChatState state;
 
     ChatScreen(ChatState state) {

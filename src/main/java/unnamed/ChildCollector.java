@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ChildCollector implements Step {
+final class ChildCollector extends Step {
     private Container container;
 
     ChildCollector(Container container){
         this.container = container;
     }
-    public final void collect(){
+    public final void perform(){
         var frontier = new Vector<>();
 
         // Nothing is expanded when pending is empty, so the walker is never called with an empty

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ChoiceMenu implements MenuCallback {
+final class ChoiceMenu implements MenuBuildCallback {
 	
 	final MenuHandler handler;
 

@@ -11,7 +11,7 @@ final class ClubMenu implements MenuProvider {
     }
 
     @Override
-    public final void showMenu() {
+    public final void show() {
         Vector vector = new Vector();
         // Both entries need a role level of 0; the member list entry does not also check the
         // profile level.

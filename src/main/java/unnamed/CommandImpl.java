@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CommandImpl implements Command {
+final class CommandImpl extends Command {
   private final Payload payload;
 
   CommandImpl(Config config, Payload payload) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a Command to the Worker interface by delegating perform to execute.
  */
-final class CommandWorker implements Worker
+final class CommandWorker extends Worker
 {
    CommandWorker(final Command command)
    {
@@ -11,7 +11,7 @@ final class CommandWorker implements Worker
    }
 
    @Override
-   public final void perform()
+   public final void doWork()
    {
       command.execute();
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Command that, when executed, writes the payload's value with a fixed byte 1 to the registry.
  */
-final class CommandWrapper implements Command {
+final class CommandWrapper extends Command {
 
     private final Payload payload;
 

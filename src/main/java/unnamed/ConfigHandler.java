@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigHandler implements Handler {
+final class ConfigHandler extends Handler {
 
     private final Config config;
 

@@ -5,7 +5,7 @@ package unnamed;
  * built.
  */
 final class ConfirmDiscardAction
-   implements Command
+   extends Command
 {
 	ConfirmDiscardAction(Screen screen, ItemStore store, int itemId, byte itemType)
 	{

@@ -12,7 +12,7 @@ final class CounterAction implements Action {
     }
 
     // Bumps the shared counter slot that belongs to this action's key.
-    public final void run() {
+    public final void execute() {
         Counters.counts[Counters.indexFor(key.value)]++;
     }
 }

@@ -10,7 +10,7 @@ final class DefaultAction implements Action {
         target = newTarget;
     }
 
-    public final void perform() {
+    public final void execute() {
         // Passes the constructor's target, which may be null, with Helper.first.second.
         Target.accept(target,
                 Helper.first.second);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DefaultHandler implements Handler {
+final class DefaultHandler extends Handler {
 
     private final Source source;
 

@@ -8,7 +8,7 @@ final class DefaultTask implements Task {
     settings = _settings;
   }
 
-  public final void execute() {
+  public final void run() {
     final Request request;
     // The lookup result is cast to PendingRequest, so any other non-null type throws
     // ClassCastException.

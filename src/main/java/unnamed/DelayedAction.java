@@ -9,7 +9,7 @@ final class DelayedAction implements Action {
         this.delay = delay;
     }
 
-    public final void run() {
+    public final void execute() {
         // Reads host.timeout at each run, so every call schedules a fresh wrapped delay.
         Host.schedule(host.timeout, Provider.wrap(delay), 500);
     }

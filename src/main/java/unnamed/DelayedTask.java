@@ -9,7 +9,7 @@ final class DelayedTask implements Action {
         this.delay = delay;
     }
 
-    public final void run() {
+    public final void execute() {
         // Schedules the pending work after the delay converted to milliseconds, with 500 passed
         // through.
         TaskQueue.schedule(queue.pending, Clock.toMillis(delay), 500);

@@ -13,7 +13,7 @@ final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapop
     /**
      * Calls f() on the delegate; a null delegate throws NullPointerException here.
      */
-    public final void execute() {
+    public final void run() {
         this.delegate.f();
     }
 }

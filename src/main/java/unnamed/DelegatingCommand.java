@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Command that applies the shared Helper state to a fixed target.
  */
-final class DelegatingCommand implements Command {
+final class DelegatingCommand extends Command {
   private Target target;
 
   DelegatingCommand(Target target) {

@@ -9,7 +9,7 @@ final class Delegator implements Task {
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 		// Mode is forced to 5 only when Config.enabled is set, before updating.
 		if (Config.enabled) {
 			this.target.state.mode = 5;

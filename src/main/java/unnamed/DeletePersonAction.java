@@ -9,7 +9,7 @@ final class DeletePersonAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Empty list returns before the confirm dialog, so the listener is never created with
         // nothing to delete.
         if (this.screen.people.size() == 0) {

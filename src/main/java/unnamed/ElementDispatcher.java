@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ElementDispatcher implements Dispatcher {
+final class ElementDispatcher implements Dispatchable {
 
     private final Vector elements;
     private final int index;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class EmptyListener implements Callback {
+final class EmptyListener extends Callback {
     EmptyListener(WelcomePanel panel) {}
 
     /**
      * Does nothing, so the header button takes no action when pressed.
      */
-    public final void onAction() {}
+    public final void execute() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EncodablePacket implements Packet {
+final class EncodablePacket extends Packet {
 	private Session session;
 	private final Buffer buffer;
 	private final short id;

@@ -6,7 +6,7 @@ final class FieldResetter implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Clears the shared static field; every reader of SharedState.current sees null
         // afterwards.
         SharedState.current = null;

@@ -5,7 +5,7 @@ final class FirstTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Clears the static Holder.current, so later readers of it see null.
         Holder.current = null;
     }

@@ -5,7 +5,7 @@ final class FlagToggler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd
   FlagToggler(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona host) {}
 
   @Override
-  public final void execute() {
+  public final void run() {
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.flagEnabled =
         !TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.flagEnabled;
   }

@@ -11,7 +11,7 @@ final class Greeter implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Runs apply before the log is opened, so apply's work precedes any log output.
         Helper.get().apply(settings.value, count);
         // The log is opened before write, which comes right after it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HandlerImpl implements Handler {
+final class HandlerImpl extends Handler {
 
     private Config config;
 
@@ -17,7 +17,7 @@ final class HandlerImpl implements Handler {
     /**
      * Runs the stage with the stored count and flag plus a fresh counter value, then calls finish.
      */
-    public final void process() {
+    public final void execute() {
         config.stage.run(count, flag,
                 Reporter.helper.counter.run());
         // Runs only after the stage returns without throwing.

@@ -20,7 +20,7 @@ final class HandlerTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         final Handler args = this.config;
         // Handler.mode is static, so this branch follows one setting shared by every Handler;
         // modes 0 and 2 apply, all other values skip.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HelperWrapper implements Listener {
+final class HelperWrapper extends Listener {
 
     private Helper helper;
 

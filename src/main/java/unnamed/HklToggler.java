@@ -15,7 +15,7 @@ public class HklToggler implements Runnable, Feature {
 
     public static int index;
 
-    public void advance() {
+    public void apply() {
         StateA.count = 0;
         StateB.count = 0;
         // The worker starts on the first call and is never stopped; while OFF it keeps looping

@@ -1,19 +1,12 @@
 package unnamed;
 
-final class Holder implements Handler {
-
-    private final Source source;
-
-    Holder(Config config, Source source) {
-        this.source = source;
-    }
-
-    @Override
-    public final void run() {
-        // Each run opens a new Engine and reads source.value at that moment.
-        Engine
-                .open()
-                .apply(13, source.value);
-    }
-
+/**
+ * Single shared mutable instance; INSTANCE and value are both reassignable.
+ */
+public final class Holder {
+    public static Holder INSTANCE = new Holder();
+    /**
+     * Starts at -1 until some caller assigns it.
+     */
+    public int value = -1;
 }

@@ -8,6 +8,6 @@ final class HostTask
     HostTask(Host host) {
     }
 
-    public final void execute() {
+    public final void run() {
     }
 }

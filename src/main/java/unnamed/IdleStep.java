@@ -1,7 +1,7 @@
 package unnamed;
 
 // Step that does nothing when run
-final class IdleStep implements Step {
+final class IdleStep extends Step {
 
     /**
      * The session argument is accepted but never stored or used.
@@ -11,6 +11,6 @@ final class IdleStep implements Step {
         super();
     }
 
-    public final void run() {
+    public final void perform() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IndexedAction implements Listener {
+final class IndexedAction extends Listener {
 
   private final int index;
 
@@ -9,7 +9,7 @@ final class IndexedAction implements Listener {
   }
 
   @Override
-  public final void dispatch() {
+  public final void execute() {
     try {
       // Any parse failure or exception from reading or sending is swallowed, so bad input simply
       // sends nothing.

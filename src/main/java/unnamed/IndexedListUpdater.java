@@ -5,14 +5,14 @@ import java.util.Vector;
 /**
  * Callback that refreshes slot 1 of the source index each time update runs.
  */
-final class IndexedListUpdater implements Callback {
+final class IndexedListUpdater extends Callback {
 	private Source source;
 
 	IndexedListUpdater(Source source_) {
 		this.source = source_;
 	}
 
-	public final void update() {
+	public final void execute() {
 		// A negative value means no selection, so the update is skipped and slot 1 keeps whatever
 		// it last held.
 		if (!(this.source.index.value < 0)) {

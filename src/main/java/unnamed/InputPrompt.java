@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class InputPrompt implements Handler {
+final class InputPrompt extends Handler {
     final State state;
 
     InputPrompt(State state) {
@@ -10,7 +10,7 @@ final class InputPrompt implements Handler {
     }
 
     // Opens the price entry dialog for the item selected in this state's menu.
-    public final void update() {
+    public final void execute() {
         State state;
         // A negative index means nothing is selected, so return before it is used to index the
         // item list.

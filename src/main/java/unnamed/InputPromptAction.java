@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InputPromptAction implements Command
+final class InputPromptAction extends Command
 {
 	final Screen			screen;
 	private final Callback	callback;

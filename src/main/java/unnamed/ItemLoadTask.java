@@ -20,7 +20,7 @@ final class ItemLoadTask implements  Task {
 
     }
 
-    public final void start() {
+    public final void run() {
         // The load finishes before the request is re-enabled and busy is cleared, so those flags
         // change only after it returns or never if it throws.
         Loader.getInstance().load(GameState.current.target, items, index, entries, -1);

@@ -10,7 +10,7 @@ final class ItemMenuProvider implements MenuProvider {
     }
 
     @Override
-    public final void buildMenu() {
+    public final void show() {
         Vector<MenuEntry> vector = new Vector();
         vector.addElement(new MenuEntry("Bỏ vào", new AddAction(this)));
         vector.addElement(new MenuEntry("Thông tin", new InfoAction(this)));

@@ -15,7 +15,7 @@ final class ItemRunner implements Action
 		this.index = index;
 	}
 
-	public final void run()
+	public final void execute()
 	{
 		// Reads handler at run time, so a handler replaced later is used.
 		source.handler.handle(index);

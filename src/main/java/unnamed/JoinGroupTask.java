@@ -19,7 +19,7 @@ final class JoinGroupTask implements Task {
         this.version = connState;
     }
 
-    public final void execute() {
+    public final void run() {
         try {
             // Sends a one-byte tag and the group code, flushing before reading the reply.
             this.target.output().writeByte(1);

@@ -21,7 +21,7 @@ final class KeypadBuilder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasd
     /**
      * Builds five key items, labelled with the odd numbers 1 to 9, and hands them to the panel.
      */
-    public final void createKeys() {
+    public final void run() {
         // Raw Vector keeps the item list in the pre-generics collection style the panel's setItems
         // takes.
         final Vector items = new Vector();

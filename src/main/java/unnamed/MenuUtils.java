@@ -5,6 +5,6 @@ class MenuUtils {
     /**
      * Shared by all callers; assign it before ShopMenu.show dereferences it.
      */
-    static MenuBuilder builder;
+    static PopupMenu builder;
     
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MergeCommand implements Command {
+final class MergeCommand extends Command {
     private Board board;
     private final Piece piece;
 
@@ -10,7 +10,7 @@ final class MergeCommand implements Command {
         this.piece = piece;
     }
 
-    public final void run() {
+    public final void execute() {
         if (this.piece.levelDelta >= 30 && this.piece.levelDelta <= 5 && this.piece.levelDelta >= -5 && this.piece.color == 0) {
             // When cell 2 is already taken, the piece goes elsewhere. If every cell is occupied,
             // nothing is placed and the piece stays in board.pieces.

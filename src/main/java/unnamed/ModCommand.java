@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModCommand implements Command
+final class ModCommand extends Command
 {
     private Config config;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModController implements Command
+final class ModController extends Command
 {
     private Settings settings;
 
@@ -10,7 +10,7 @@ final class ModController implements Command
     }
 
     @Override
-    public final void run()
+    public final void execute()
     {
         final String label
             = Helper.format(Settings.labels.text, "0");

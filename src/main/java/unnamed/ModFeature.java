@@ -1,14 +1,5 @@
 package unnamed;
 
-final class ModFeature implements FeatureHandler
-{
-	@Override
-	public final void execute()
-	{ 
-		Settings.currentValue = Settings.base;
-		
-		// Both fields now reference one object, so this updates base too.
-		Settings.currentValue.update(Helper.table.first, Helper.table.second, Settings.base.count);
-		
-	}
+interface ModFeature {
+    void run();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModItem implements Listener {
+final class ModItem extends Listener {
    private final Config config;
    private final int mode;
 

@@ -10,7 +10,7 @@ package unnamed;
         this.source = source;
     }
 
-    public final void run() {
+    public final void execute() {
         Source.process(source);
     }
 }

@@ -6,7 +6,7 @@ final class ModRunner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
 	}
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Reads record 6 before calling e(), so anything e() does runs after that read.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getStore().readRecord(6);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies the fixed enabled flag to the target at its own level.
  */
-final class ModeController implements Command {
+final class ModeController extends Command {
     private Target target;
     private final boolean enabled;
 

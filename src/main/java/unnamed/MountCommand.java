@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MountCommand implements Command {
+final class MountCommand extends Command {
 
     @Override
     public final void execute() {

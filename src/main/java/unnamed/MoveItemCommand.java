@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class MoveItemCommand implements Command {
+final class MoveItemCommand extends Command {
     private ItemManager owner;
     private final boolean addDirectly;
     private final Item item;

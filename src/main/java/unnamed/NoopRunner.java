@@ -9,7 +9,7 @@ final class NoopRunner implements Task {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     // No-op
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Callback của NumberList, dùng để xác nhận việc mua số của người chơi
-final class NumberChooser implements Callback
+final class NumberChooser extends Callback
 {
     // tham chiếu tới danh sách số hiện tại
     final NumberList numbers;
@@ -19,7 +19,7 @@ final class NumberChooser implements Callback
      * Only an index within items is accepted; out-of-range or negative shows a message and
      * returns. Nothing is bought here, since the purchase is left to the ConfirmListener.
      */
-    public final void choose()
+    public final void execute()
     {
         // kiểm tra ListItem nào được chọn
         // nếu vị trí chọn không hợp lệ, hiện hộp thoại thông báo

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NumberCommand implements Command {
+final class NumberCommand extends Command {
 
     private Host host;
     private final Target target;

@@ -19,7 +19,7 @@ final class OffsetWriter implements Operation {
     }
 
     @Override
-    public final void apply() {
+    public final void run() {
         // Reads source.value at apply time, not at construction, so later changes to source are
         // written.
         target.write(source.value, index, offset);

@@ -14,7 +14,7 @@ final class OptionTask implements Task {
         this.flag = flag;
     }
 
-    public final void execute() {
+    public final void run() {
         TaskFactory.create()
                 .build(options.target, index, flag);
 

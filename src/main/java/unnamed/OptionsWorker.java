@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OptionsWorker implements Worker {
+final class OptionsWorker extends Worker {
 	private Options options;
 	OptionsWorker(Options o) {
 		options = o;
@@ -8,7 +8,7 @@ final class OptionsWorker implements Worker {
 	/**
 	 * Clears ready and counter before Launcher.start(), so the start begins from reset state.
 	 */
-	public final void execute() {options.ready = false;
+	public final void doWork() {options.ready = false;
 		options.counter = 0;
 		Launcher.start();
 	}

@@ -11,7 +11,7 @@ final class PayloadTask implements Task {
     payload = value;
   }
 
-  public final void execute() {
+  public final void run() {
     // Index is narrowed to a byte, so only its low 8 bits are written.
     Codec.create()
       .write((byte) payload.inner.index, payload.extra.offset);

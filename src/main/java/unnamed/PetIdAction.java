@@ -11,7 +11,7 @@ final class PetIdAction implements Action {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
      // Copies the session's pet ID into shared static Store state for later use.
      Store.petId = (session.petId_3);
       Notifier.show("Đã lấy ID của Pet.");

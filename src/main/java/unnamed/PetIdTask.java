@@ -11,7 +11,7 @@ final class PetIdTask implements Task {
     }
     
     @Override
-    public final void execute() {
+    public final void run() {
         // Overwrites the shared static ID on every run; the last executed task wins.
         PetIdStore.petId = petInfo.petId_3;
         MessageUtil.show("Đã lấy ID của Pet.");

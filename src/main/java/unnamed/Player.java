@@ -7,7 +7,7 @@ final class Player implements Task {
         this.buffer = buffer;
     }
 
-    public final void execute() {
+    public final void run() {
         Registry current = Registry.current();
         // Throws ClassCastException unless Settings.primary.secondary holds a Mode.
         Mode mode = (Mode) Settings.primary.secondary;

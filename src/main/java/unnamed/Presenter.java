@@ -1,7 +1,7 @@
 package unnamed;
 
 // Listener that places a wrapped "0" node at (80, 120) in the model, then shows the dialog.
-final class Presenter implements Listener {
+final class Presenter extends Listener {
    
    private Model model;
 
@@ -16,7 +16,7 @@ final class Presenter implements Listener {
     * Adds the node to the model before showing the dialog, so the dialog opens with the node
     * already placed.
     */
-   public final void onAction() {
+   public final void execute() {
       Model.addElement(model,
             Renderer.wrapNode ( 
                                 Model.cache.index

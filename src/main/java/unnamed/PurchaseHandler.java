@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PurchaseHandler implements Handler {
+final class PurchaseHandler extends Handler {
     private Config config;
 
     PurchaseHandler(Config config) {
@@ -8,7 +8,7 @@ final class PurchaseHandler implements Handler {
     }
 
     @Override
-    public final void process() {
+    public final void execute() {
         // A balance of exactly zero passes this check; only a negative amount shows the message
         // and skips saving.
         if (Session.account.balance.amount < 0)

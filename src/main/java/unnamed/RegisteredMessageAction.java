@@ -13,7 +13,7 @@ final class RegisteredMessageAction
     this.account = account;
   }
   
-  public final void showMessage()
+  public final void execute()
   {
     // The password is read from GameCanvas.userInfo when the message is shown, not captured at
     // construction.

@@ -7,7 +7,7 @@ final class RemoveFriendTask implements Task {
 		value = tieude;
 	}
 
-	public final void process() {
+	public final void run() {
 		Helper.getFactory().create(
 				((Entry) value.items.elementAt(State.index)).name);
 		// entries and labels are parallel lists, drop the row from both

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RemoveTreeCommand implements Command {
+final class RemoveTreeCommand extends Command {
     final Host host;
 
     RemoveTreeCommand(Host host) {

@@ -7,7 +7,7 @@ final class RequestAction
     /**
      * Sends all three requests on every call, even when no controller starts.
      */
-    public final void apply()
+    public final void execute()
     {
         Service.getInstance().send(-29, (byte)0, 0);
         Service.getInstance().send(-4, (byte)0, 0);

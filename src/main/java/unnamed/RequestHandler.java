@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class RequestHandler implements Handler
+final class RequestHandler extends Handler
 	{
 		private final Vector items;
 

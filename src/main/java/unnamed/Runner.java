@@ -1,15 +1,5 @@
 package unnamed;
 
-final class Runner implements Task {
-
-    Runner(final Context context) {
-    }
-
-    @Override
-    public final void run() {
-        Loader.getInstance().open((byte) 1);
-        // Runs before Manager.state is read on the next line.
-        Manager.init();
-        Manager.state.update();
-    }
+interface Runner {
+    void run();
 }

@@ -13,7 +13,7 @@ final class RunnerTask implements Task
     }
 
     @Override
-    public final void execute()
+    public final void run()
     {
         this.runner.run();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SampleProcessor implements Processor {
+final class SampleProcessor implements Processable {
 
 	private final short[] data;
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScheduledCommand implements Command
+final class ScheduledCommand extends Command
   {
     private Config config;
     private final int index;
@@ -11,7 +11,7 @@ final class ScheduledCommand implements Command
         this.index = index;
       }
 
-    public final void run ()
+    public final void execute ()
       {
         // A negative priority means there is nothing to dispatch
         if (this.config.node.entry.priority < 0)

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScreenListener implements Listener
+final class ScreenListener extends Listener
 {
     private Screen screen;
 
@@ -10,7 +10,7 @@ final class ScreenListener implements Listener
     }
 
     @Override
-    public final void onTick()
+    public final void execute()
     {
         GameState.refresh();
         // A pending request only reaches the screen while the game is running

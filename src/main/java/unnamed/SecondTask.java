@@ -5,7 +5,7 @@ final class SecondTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Loader.load().init();
         // Runs only after init returns; a null Holder.pending throws NullPointerException.
         Holder.pending.run();

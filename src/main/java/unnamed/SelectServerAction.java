@@ -14,7 +14,7 @@ final class SelectServerAction implements Action {
         this.values = values;
     }
 
-    public final void build() {
+    public final void execute() {
         // The current UI state is cleared before the entries are swapped in.
         UiState.current = null;
         ServerConfig.getInstance().reset();

@@ -5,7 +5,7 @@ final class SendErrorAction implements Action {
 	SendErrorAction(SmsSender smssender) {
 	}
 
-	public final void perform() {
+	public final void execute() {
 		// Runs when sending the SMS fails; the message asks the user to try again.
 		Alerts.showError("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
 	}

@@ -7,7 +7,7 @@ final class SendValueAction implements Action {
         this.source = source;
     }
 
-    public final void process() {
+    public final void execute() {
         // With no inner entry, nothing is written.
         if (this.source.inner != null) {
             // The cast throws ClassCastException if inner holds anything other than a ValueEntry.

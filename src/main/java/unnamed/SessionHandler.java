@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-final class SessionHandler implements Callback {
+final class SessionHandler extends Callback {
     private Session session;
 
     SessionHandler(Session ctx) {
         session = ctx;}
 
-    public final void run() {
+    public final void execute() {
         // A busy session is closed and left as is; none of the reset steps below run for it.
         if (session.busy) {session.close(); return;};
 

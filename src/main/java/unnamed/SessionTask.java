@@ -8,7 +8,7 @@ implements Task {
         this.session = session;
     }
 
-    public final void execute() {
+    public final void run() {
         // The request is sent only when Checker.isReady(); otherwise just the message prints.
         if (Checker.isReady()) {
             this.session.channel.request(0);

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SetAutoTaskCommand implements Command {
+final class SetAutoTaskCommand extends Command {
 	SetAutoTaskCommand(
 			AutoTaskScreen owner) {
 	}
 
-	public final void setAutoTask() {
+	public final void execute() {
 		TaskLock.lock();
 		try {
 			// Allocates a fresh rows-by-columns buffer before switching mode, replacing any

@@ -8,6 +8,6 @@ final class SettingsTask
     SettingsTask(
             Settings settings) {}
 
-    public final void execute() {
+    public final void run() {
     }
 }

@@ -9,7 +9,7 @@ final class ShopItemPurchase implements MenuAction {
     }
 
     @Override
-    public final void offerNextItem() {
+    public final void handle() {
         // Refresh first so selectedIndex and the item list are read in their current state.
         state.refresh();
         if (state.selectedIndex >= ShopData.items.size()) {

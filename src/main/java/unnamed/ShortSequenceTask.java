@@ -11,7 +11,7 @@ final class ShortSequenceTask implements Task {
 		this.offset = addr;
 	}
 
-	public final void process() {
+	public final void run() {
 		// Nothing runs, not even Settings.init, while the backend reads empty.
 		if (!Settings.store.backend.read().equals("")) {
 			Settings.init();

@@ -4,7 +4,7 @@ final class SimpleRunner implements Action {
     SimpleRunner(SimpleHost staticContextPassingErasure) {
     }
 
-    public final void run() {
+    public final void execute() {
         // Refreshes the dispatcher only; the host argument is ignored.
         Dispatcher.refresh();
     }

@@ -11,7 +11,7 @@ final class SinkAction implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         // Static call; the sink is passed as given, even if null.
         Sink.accept(sink);
     }

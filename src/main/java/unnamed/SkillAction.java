@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SkillAction implements Skill {
+final class SkillAction extends Skill {
 	private SkillRequest request;
 	
 	private final boolean enabled;

@@ -17,7 +17,7 @@ final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgds
     /**
      * Asks whether to learn the selected skill for its price.
      */
-    public final void confirmPurchase() {
+    public final void run() {
         // The selected skill is read at the owner's current index at call time, so the index must
         // be within the vector; an out-of-range index throws ArrayIndexOutOfBoundsException.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbmnbvcxcvbnm_soiloileluonm skill = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbmnbvcxcvbnm_soiloileluonm)

@@ -7,7 +7,7 @@ final class SloganAction implements Feature {
         this.host = host;
     }
 
-    public final void build() {
+    public final void apply() {
         Panel.current.addItem("Slogan", new SloganListener(this), 0, 50, false);
         // Fallback becomes whichever panel was current when the slogan item was added.
         Panel.fallback = Panel.current;

@@ -13,7 +13,7 @@ final class SlotDrawTask
    }
 
    // Places the entry on an 18-pixel grid: column from the remainder, row from the quotient.
-   public final void process() {
+   public final void run() {
       // Example: with 9 columns, modulus 20 gives column 2 and row 2, drawn at pixel 36, 36; zero
       // columns would throw ArithmeticException.
       SlotGrid.drawSlot(

@@ -9,7 +9,7 @@ final class SmsSender implements Action {
 		this.address = address;
 	}
 
-	public final void perform() {
+	public final void execute() {
 		GameMidlet.sendSms(message, (new StringBuffer()).append("sms://").append(address).toString(), new SendSuccessAction(this), new SendErrorAction(this));
 	}
 

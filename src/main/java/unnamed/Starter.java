@@ -1,19 +1,5 @@
 package unnamed;
 
-final class Starter implements StarterKit {
-
-    private WebBlacklist blacklist;
-
-    Starter(WebBlacklist blacklist) {
-        this.blacklist = blacklist;
-    }
-
-    @Override
-    public final void start() {
-        // Selects the first stage, index 0, before the shared label and flag change.
-        blacklist.stage.select(0);
-        State.holder().label = "Đục lỗ";
-        State.enabled = false;
-    }
-
+interface Starter {
+    void start();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateHandler implements Step {
+final class StateHandler extends Step {
 
     private State state;
 
@@ -9,7 +9,7 @@ final class StateHandler implements Step {
     }
 
     @Override
-    public final void run() {
+    public final void perform() {
         if (state.pending != null) {
             // Throws ClassCastException if pending is set but is not a TextMessage.
             final Message message = (TextMessage) state.pending;

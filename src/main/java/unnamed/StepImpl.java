@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StepImpl implements Step {
+final class StepImpl extends Step {
 
     private Config config;
 
@@ -8,7 +8,7 @@ final class StepImpl implements Step {
         this.config = config;
     }
 
-    public final void run() {
+    public final void perform() {
         // Cast fails at run time unless config.source is a Source.
         config.output.apply(((Source) config.source).value);
     }

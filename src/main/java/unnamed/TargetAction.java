@@ -9,7 +9,7 @@ final class TargetAction implements Action {
   }
 
   @Override
-  public final void perform() {
+  public final void execute() {
     // Looks up the current registry at perform time, not at construction.
     Registry.current().register(target.handle);
     Finisher.finish();

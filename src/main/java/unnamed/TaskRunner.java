@@ -8,7 +8,7 @@ final class TaskRunner implements Task {
 	TaskRunner(final Settings settings) {
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Push the current entry's value, then clear the pending state.
 		Registry.first.second.setValue((int) ((Entry) Registry.first.third).value);
 

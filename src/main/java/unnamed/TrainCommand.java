@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TrainCommand implements Command {
+final class TrainCommand extends Command {
 
     final TrainingData data;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TransferMoneyCommand implements Command {
+final class TransferMoneyCommand extends Command {
 	TransferMoneyCommand(Menu menu) {
 	}
 

@@ -15,7 +15,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanispoiuyuiopa_soiloileluona impleme
     }
 
     @Override
-    public final void process() {
+    public final void run() {
         // Throws NullPointerException if first was constructed null.
         this.first.combine(this.second);
     }

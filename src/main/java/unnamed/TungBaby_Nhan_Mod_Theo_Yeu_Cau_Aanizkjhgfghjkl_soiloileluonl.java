@@ -13,7 +13,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanizkjhgfghjkl_soiloileluonl impleme
         target = value;
     }
 
-    public final void apply()
+    public final void run()
     {
         // Only shows something when the shared setting text is set
         if (!TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.settings.text.equals(""))

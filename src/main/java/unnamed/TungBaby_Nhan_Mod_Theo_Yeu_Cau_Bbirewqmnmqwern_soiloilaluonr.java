@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr impleme
     // on each call.
     this.value = value;
   }
-  public final void applyMode() {
+  public final void run() {
     // Mode 15 is always set, with the level read from the held value.
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().setMode(15,
 		value.level);

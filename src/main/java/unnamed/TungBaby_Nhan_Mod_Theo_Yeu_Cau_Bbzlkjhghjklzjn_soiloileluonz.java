@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz impleme
     }
 
     @Override
-    public final void applyBlindfold() {
+    public final void run() {
         // Slot indices 14 to 18 are the mask range; while the holder is flagged criminal, using
         // one only shows the message and changes nothing.
         if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder).isCriminal && index >= 14 && index <= 18) {

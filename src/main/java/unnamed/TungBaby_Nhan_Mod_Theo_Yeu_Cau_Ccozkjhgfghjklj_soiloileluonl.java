@@ -15,7 +15,7 @@ implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     }
 
     @Override
-    public final void feed() {
+    public final void run() {
         // Refreshes the host before the blocked check, so the check uses current state.
         this.host.refresh();
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.isBlocked(this.host)) {

@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjgdsapopasdfo_soiloilaluonf impleme
     target = source;
   }
 
-  public final void apply() {
+  public final void run() {
     // Each apply() call invokes h() again; a null source fails here, not in the constructor.
     target.h();
   }

@@ -13,7 +13,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjkhgfdsdfghjo_soiloilnluonj impleme
         this.value = value;
     }
 
-    public final void process() {
+    public final void run() {
         // The call is static, so the stored value is the only per-instance state it receives.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.handle(value);
     }

@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddytrewqwertyjo_soiloileluony impleme
     * Runs the update, sets the two-second deadline, resets, then clears current; the holder must
     * also be the type cast to below, or a ClassCastException is thrown after the reset.
     */
-   public final void execute() {
+   public final void run() {
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond.update(this.holder, true);
       // Deadline in epoch seconds, two seconds from now
       this.holder.expiresAt = System.currentTimeMillis() / 1000L + 2L;

@@ -15,7 +15,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu
      * Calls state.d(), then handler().b(), then clears the running flag, in that order; the flag
      * is cleared only after both calls return.
      */
-    public final void stop() {
+    public final void run() {
         state.d();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_perewqmnmqwerh_soiloilaluonr.handler().b();
         // Clear the held state's running flag

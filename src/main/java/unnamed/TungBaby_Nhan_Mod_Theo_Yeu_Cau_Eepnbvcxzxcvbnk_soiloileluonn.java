@@ -13,7 +13,7 @@ target = value;
  * Calls k() on the stored target first, then the static e(); e() runs only if k() returns without
  * throwing.
  */
-public final void execute() {
+public final void run() {
  target.k();
 TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
 }

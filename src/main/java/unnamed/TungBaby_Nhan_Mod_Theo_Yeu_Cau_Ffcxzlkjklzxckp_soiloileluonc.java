@@ -17,7 +17,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffcxzlkjklzxckp_soiloileluonc impleme
     }
 
     // Splits the index into column and row, each scaled by 18
-    public final void apply() {
+    public final void run() {
         // count is a row-major index over source.divisor columns: with divisor 4 and count 9, x is
         // 1*18=18 and y is 2*18=36. A zero divisor throws ArithmeticException.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.apply(source, target, source.offset, count % source.divisor * 18, count / source.divisor * 18);

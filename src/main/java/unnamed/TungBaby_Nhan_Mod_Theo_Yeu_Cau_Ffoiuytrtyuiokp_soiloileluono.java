@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffoiuytrtyuiokp_soiloileluono impleme
     }
 
     @Override
-    public final void update() {
+    public final void run() {
         boolean found = false;
         this.entry.count--;
         // Zero or below drops the entry from removed; identity removal, so only this exact object

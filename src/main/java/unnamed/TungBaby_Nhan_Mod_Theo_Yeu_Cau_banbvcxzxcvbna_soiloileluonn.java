@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_banbvcxzxcvbna_soiloileluonn implemen
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Each call to execute shows the same message again.
         GameMidlet.showMessage(this.message);
     }

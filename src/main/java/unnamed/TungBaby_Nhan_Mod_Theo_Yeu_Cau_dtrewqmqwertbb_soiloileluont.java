@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dtrewqmqwertbb_soiloileluont implemen
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // While enabled and not locked: disable the delegate, copy values into its state and run the worker.
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm.isEnabled(this.delegate)
                 && (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm

@@ -4,7 +4,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_echfdsapasdfgb_soiloileluong
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
 
- public final void clear()
+ public final void run()
  {
   // Clears a static field, so every instance shares this reset.
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.cachedValue = null;

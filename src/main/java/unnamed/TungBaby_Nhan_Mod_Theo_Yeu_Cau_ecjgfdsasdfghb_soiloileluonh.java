@@ -4,7 +4,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
 
- public final void clear()
+ public final void run()
  {
   // Delegates to the wrapped source; a null source given at construction only fails here.
   source.e();

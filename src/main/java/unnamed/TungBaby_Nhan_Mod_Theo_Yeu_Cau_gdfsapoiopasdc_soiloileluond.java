@@ -13,7 +13,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdfsapoiopasdc_soiloileluond implemen
     }
    
     @Override
-    public final void execute() {
+    public final void run() {
         this.delegate.f();
     }
    

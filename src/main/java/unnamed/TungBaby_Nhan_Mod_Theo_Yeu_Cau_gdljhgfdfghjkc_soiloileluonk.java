@@ -13,7 +13,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdljhgfdfghjkc_soiloileluonk implemen
 		this.value = value;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Let the wrapped object fill a fresh vector, then hand it on with index 0.
 		Vector vector = new Vector<>();
 		// A new vector per call keeps entries from earlier calls out of this insert.

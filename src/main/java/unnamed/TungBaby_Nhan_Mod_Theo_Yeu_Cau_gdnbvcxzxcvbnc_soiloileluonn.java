@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdnbvcxzxcvbnc_soiloileluonn implemen
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // The flag is cleared before j() runs, so the next execute() takes the other branch unless
         // something sets released again.
         if (target.released) {

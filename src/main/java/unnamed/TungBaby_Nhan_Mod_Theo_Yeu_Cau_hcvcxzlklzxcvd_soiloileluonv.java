@@ -10,4 +10,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv(TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecwqmnbvbnmqw_soiloileluonw delegate) {
         this.delegate = delegate;
     }
+
+    // Only holds its reference; running it does nothing.
+    public final void run() {
+    }
 }

@@ -7,7 +7,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hjgfdsasdfghcd_soiloileluonh implemen
       holder = source;
    }
 
-   public final void start() {
+   public final void run() {
       // The first call consumes the pending state; later calls go to the worker.
       if (holder.pending) {
          // Cleared before execute, so a start() reached again during the handler goes to the

@@ -19,7 +19,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecaoiuytyuiop_soiloileluonp implemen
      * {@inheritDoc}
      */
     @Override()
-    public final void execute() {
+    public final void run() {
         // Set new configuration
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getHolder()
                 .configure(value, (byte) 1, false);

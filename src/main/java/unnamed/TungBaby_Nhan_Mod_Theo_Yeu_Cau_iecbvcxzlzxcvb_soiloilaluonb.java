@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecbvcxzlzxcvb_soiloilaluonb
      */
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecbvcxzlzxcvb_soiloilaluonb(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecdapoiuiopasb_soiloileluons owner) {}
 
-    public final void perform() {
+    public final void run() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Có lỗi khi gửi tin nhắn đăng ký. Xin hãy thử lại");
     }
 }

@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ieccxzlkjklzxc_soiloileluonc
     /**
      * Only opens the dialog; nothing else happens here if the player declines.
      */
-    public final void perform() {
+    public final void run() {
         // Asks for confirmation; the callback runs when the player accepts
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showConfirm(
                 "Bạn muốn bỏ đồ thời trang vào rương không ?",

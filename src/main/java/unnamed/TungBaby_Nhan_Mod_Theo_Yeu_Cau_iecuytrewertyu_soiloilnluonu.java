@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecuytrewertyu_soiloilnluonu implemen
      * Order matters: the lookup(owner).b() call runs before items is emptied, and the two lookup
      * resets run after it.
      */
-    public final void refresh() {
+    public final void run() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont.lookup(owner).b();
         owner.items.removeAllElements();
         // The casts pick the lookup overload to call with null.

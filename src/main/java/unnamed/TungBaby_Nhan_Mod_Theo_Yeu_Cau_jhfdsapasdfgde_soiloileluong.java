@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jhfdsapasdfgde_soiloileluong
    }
 
    @Override
-   public final void invoke() {
+   public final void run() {
       // Fire the owner's second handler, then refresh the shared state.
       ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.owner).inner.secondHandler.trigger();
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.refresh();

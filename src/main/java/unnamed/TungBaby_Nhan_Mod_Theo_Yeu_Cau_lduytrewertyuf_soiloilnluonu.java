@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_lduytrewertyuf_soiloilnluonu implemen
         this.value = value;
     }
 
-    public final void execute() {
+    public final void run() {
         // The level is set before apply runs, so apply sees level 2. A value that is not that cast
         // type throws ClassCastException after the level change.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.create().setLevel(2);

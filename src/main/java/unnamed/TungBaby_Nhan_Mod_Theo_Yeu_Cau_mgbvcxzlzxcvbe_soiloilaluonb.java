@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb
      * Clears the running flag before dispatching, so the selected handler runs with running
      * already false.
      */
-    public final void execute() {
+    public final void run() {
         delegate.running = false;
 
         // An index of -1 means nothing is selected, and then no handler is called.

@@ -15,7 +15,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgspoiuyuiopae_soiloileluona implemen
         menu = cau_peqmnbvcvbnmqh_soiloileluonq;
     }
 
-    public final void buildMenu() {
+    public final void run() {
         // The owner's flag is cleared before the popup is shown.
         menu.flag = false;
         Vector vector;

@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_newqmnbnmqweeg_soiloileluone implemen
     }
 
     @Override
-    public final void advance() {
+    public final void run() {
         // Decrement the counter that belongs to the current state's slot.
         final int[] arr = TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq.counters;
         final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nevcxzlklzxcvg_soiloileluonv current = this.state;

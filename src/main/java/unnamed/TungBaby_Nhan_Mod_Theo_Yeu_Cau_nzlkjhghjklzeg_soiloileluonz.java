@@ -16,7 +16,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz implemen
         item = xhhfdsapasdfgl_soiloileluong;
     }
 
-    public final void buildMenu()
+    public final void run()
     {
         Vector vector = new Vector();
 // The stored item always comes first, so it sits at index 0, the index passed to showMenu below.

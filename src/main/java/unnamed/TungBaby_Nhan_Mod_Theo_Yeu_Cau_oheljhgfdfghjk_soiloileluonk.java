@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheljhgfdfghjk_soiloileluonk implemen
 
 	// Intentionally does nothing.
 	@Override
-	public final void perform() {
+	public final void run() {
 
 	}
 }

@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohenbvcxzxcvbn_soiloileluonn implemen
 	}
 
 	@Override
-	public final void perform() {
+	public final void run() {
 		// Static call: e() runs on the type itself, the same whichever handler instance this
 		// object holds.
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_perewqmnmqwerh_soiloilaluonr.e();

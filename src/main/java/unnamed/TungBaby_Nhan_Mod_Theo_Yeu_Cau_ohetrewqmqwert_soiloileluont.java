@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohetrewqmqwert_soiloileluont implemen
 		state = source;
 	}
 
-	public final void update() {
+	public final void run() {
 		// A negative index means nothing is selected, so nothing is handed over.
 		if (state.index < 0) {
 			return;

@@ -16,7 +16,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheuytrewertyu_soiloilnluonu
      * Each call inserts one more entry at position 0. The index is read before the insert, so
      * later calls pick the following element.
      */
-    public final void execute() {
+    public final void run() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_oherewqmnmqwer_soiloilaluonr node = this.node;
         int size = node.header.size;
         // A negative size would be an invalid index for elementAt below and throw, so the run

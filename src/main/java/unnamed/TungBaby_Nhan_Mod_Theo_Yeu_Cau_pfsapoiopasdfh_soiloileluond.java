@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pfsapoiopasdfh_soiloileluond implemen
       this.delegate = delegate;
    }
 
-   public final void execute() {
+   public final void run() {
       // The delegate's next link is assumed to be of the cast type; any other type throws
       // ClassCastException, and a null delegate, next or handler throws NullPointerException.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm target = this.delegate;

@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pljhgfdfghjkfh_soiloileluonk implemen
    }
 
    // Asks the user whether to open everything.
-   public final void promptOpenAll() {
+   public final void run() {
       // Both callback objects receive this instance rather than the owner, so each reaches the
       // owner only through this class's field.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(

@@ -13,7 +13,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzkjhgfghjklfh_soiloileluonl implemen
 	}
 
 	@Override
-	public final void apply() {
+	public final void run() {
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb.get().open(settings);
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb.get().open((byte)3,false);
 		// The label is set last, after both open calls.

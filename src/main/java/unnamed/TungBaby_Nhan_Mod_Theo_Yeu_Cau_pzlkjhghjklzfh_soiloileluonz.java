@@ -5,7 +5,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzlkjhghjklzfh_soiloileluonz implemen
 
 
     @Override
-    public final void checkPetId() {
+    public final void run() {
 
         // Zero means no pet ID is stored yet, so the user is warned and nothing is sent.
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId == 0) {

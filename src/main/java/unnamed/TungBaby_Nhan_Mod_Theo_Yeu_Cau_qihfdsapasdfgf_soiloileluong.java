@@ -9,7 +9,7 @@ package unnamed;
             this.source = source;
         }
 
-        public final void process()
+        public final void run()
         {
             // Forwards the pending item's code to the sink, if there is one.
             if (source.data != null)

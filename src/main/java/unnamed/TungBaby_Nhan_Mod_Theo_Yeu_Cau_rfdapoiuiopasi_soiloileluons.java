@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfdapoiuiopasi_soiloileluons
     }
 
     @Override
-    public final void update() {
+    public final void run() {
         // When nothing is pending, update writes nothing; a null delegate makes this throw
         // NullPointerException.
         if (this.delegate.pending != null) {

@@ -19,7 +19,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfuytrewertyui_soiloilnluonu implemen
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
         // column and row of the index in a grid of 18-unit cells
         first.compute(second.next, 18 * (this.count % second.columns), 18 * (this.count / second.columns));

@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfwqmnbvbnmqwi_soiloileluonw implemen
       this.limit = limit;
    }
 
-   public final void tick() {
+   public final void run() {
       // An empty name means nothing is drawn for this entry.
       if (!this.state.name.equals("")) {
          // limit is laid out on an 18-pixel grid with owner.columns cells per row

@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfxzlkjhjklzxi_soiloileluonx implemen
 	}
 
 	// Hands the item at the shared index back to the source.
-	public final void process() {
+	public final void run() {
 		// elementAt throws if the shared index is outside the source's item list.
 		source.handle(source.items.elementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.index));
 	}

@@ -22,7 +22,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzkjhgfghjkli_soiloileluonl
    * Column is cellIndex % host.d, row is cellIndex / host.d, each scaled by 18; with host.d = 4,
    * cellIndex 6 gives offsets (36, 18). host.d must not be zero.
    */
-  public final void execute() {
+  public final void run() {
     // Cell index is turned into column/row offsets in steps of 18.
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.compute(
         host, element, host.a_5, cellIndex % host.d * 18, cellIndex / host.d * 18);

@@ -18,7 +18,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzlkjhghjklzi_soiloileluonz implemen
      * Clearing runs in a fixed order: getItems(holder) is reset first, then the holder's items
      * vector is emptied, then update is called with null.
      */
-    public final void clear()
+    public final void run()
     {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.getItems(holder).reset();
         holder.items.removeAllElements();

@@ -15,7 +15,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfiuytrertyui_soiloileluoni implemen
     * Refreshes the owner's handler before the wait message appears; a null owner or handler throws
     * here, before anything is shown.
     */
-   public final void start() {
+   public final void run() {
       owner.handler.update();
       // "xin chờ" means "please wait"
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("xin chờ", true);

@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfspoiuyuiopa_soiloileluona implemen
 	}
 
 	// chuyen mot don vi tu pending sang items
-	public final void process() {
+	public final void run() {
 		// giam so luong
 		entry.count--;
 		// Once the pending count reaches zero or below, the entry is removed from pending; at

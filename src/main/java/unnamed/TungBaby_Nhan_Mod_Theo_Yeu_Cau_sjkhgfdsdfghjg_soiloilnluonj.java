@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjkhgfdsdfghjg_soiloilnluonj implemen
       this.secondary = secondaryArg;
    }
 
-   public final void checkMatch() {
+   public final void run() {
       // The item's g_2 must be at least 30 and within 5 of b_5, and its k must equal a_7. With b_5
       // = 40, g_2 values 35 to 45 pass.
       if (this.secondary.g_2 >= 30 && this.secondary.g_2 <= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.b_5 + 5 && this.secondary.g_2 >= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.b_5 - 5 && this.secondary.k == TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.a_7) {

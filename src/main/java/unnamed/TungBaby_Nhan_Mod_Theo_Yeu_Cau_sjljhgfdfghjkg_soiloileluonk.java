@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjljhgfdfghjkg_soiloileluonk
     }
 
     @Override
-    public final void process() {
+    public final void run() {
         // Calls the static load with fixed arguments, so every call behaves the same whatever
         // config this instance holds.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.load(0, true, new byte[]{7});

@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tdapoiuiopasgj_soiloileluons implemen
     }
 
     @Override
-    public final void process() {
+    public final void run() {
         // Clears a static field, so the change is seen by every user of holder, not just this
         // instance.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder = null;

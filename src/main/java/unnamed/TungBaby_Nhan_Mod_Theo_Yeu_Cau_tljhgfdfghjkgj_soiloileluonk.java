@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tljhgfdfghjkgj_soiloileluonk implemen
     this.source = source;
   }
 
-  public final void process() {
+  public final void run() {
 
     // A null lookup result means nothing is built or dispatched.
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaxzlkjhjklzxa_soiloileluonx entries; if((entries = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.lookup()) != null) {

@@ -12,4 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm implemen
     this.value = value;
   }
 
+  // Only holds its reference; running it does nothing.
+  public final void run() {
+  }
 }

@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tnbvcxzxcvbngj_soiloileluonn implemen
      * ClassCastException; a null target or chain fails with NullPointerException.
      */
     @Override
-    public final void execute() {
+    public final void run() {
         ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.target.inner).context.handler.start();
         // Runs only after start() returns without throwing.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();

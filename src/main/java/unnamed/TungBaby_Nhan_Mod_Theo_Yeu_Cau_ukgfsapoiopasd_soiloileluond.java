@@ -6,7 +6,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond implemen
     }
 
     @Override
-    public final void checkPet() {
+    public final void run() {
         // Zero means no pet ID has been captured yet, so warn and send nothing.
         if (petId == 0) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.showMessage("Chưa lấy ID Pet.");

@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlgdsapopasdfh_soiloilaluonf implemen
     }
 
     // Adds a new item while fewer than five are present; the entry is removed once its count runs out.
-    public final void schedule() {
+    public final void run() {
         // Does nothing while five or more items are present, so the entry's count is not spent;
         // items.size() caps the list at five.
         if (this.manager.items.size() < 5) {

@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh implemen
       this.flag = bl;
       group = tungBaySkandle;
     }
-    public final void process() {
+    public final void run() {
       if (!this.flag) {
         int n = 0;
         int n2 = this.table.rows.size();

@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlljhgfdfghjkh_soiloileluonk implemen
     }
 
     @Override
-    public final void merge() {
+    public final void run() {
         // Merging needs at least three items; with fewer, only a message is shown and no
         // confirmation or cost prompt appears.
         if (data.items.size() < 3) {

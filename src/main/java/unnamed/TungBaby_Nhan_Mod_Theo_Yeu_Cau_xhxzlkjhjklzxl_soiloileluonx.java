@@ -17,7 +17,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx implemen
      * With columns 3, index 7 lands at x 18, y 36. Columns of zero throws ArithmeticException from
      * integer division; negative index yields negative offsets.
      */
-    public final void execute() {
+    public final void run() {
         // Position on an 18-pixel grid: column from the remainder, row from the quotient
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.emit(sink, source.next(), sink.index % sink.columns * 18, sink.index / sink.columns * 18);
     }

@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhewqmnbnmqwe_soiloileluone implemen
    }
 
    // Forwards the action to the shared delegate.
-   public final void perform() {
+   public final void run() {
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.delegate.b();
    }
 }

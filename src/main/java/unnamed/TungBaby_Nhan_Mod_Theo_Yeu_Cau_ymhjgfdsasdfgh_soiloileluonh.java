@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhjgfdsasdfgh_soiloileluonh implemen
    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhjgfdsasdfgh_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffiuytrertyuikp_soiloileluoni owner) {
    }
 
-   public final void perform() {
+   public final void run() {
       // Calls the static e() directly, not through the shared delegate.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
    }

@@ -18,7 +18,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymkhgfdsdfghji_soiloilnluonj implemen
      * The cast assumes the wrapped instance is the ecaoiuytyuiopb type and fails with
      * ClassCastException otherwise; refresh runs only after run returns normally.
      */
-    public final void execute() {
+    public final void run() {
         ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) target).delegate.handle.run();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.refresh();
     }

@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zmnbvcxcvbnmim_soiloileluonm implemen
     /**
      * Does nothing but call j on the object passed to the constructor.
      */
-    public final void perform() { 
+    public final void run() { 
         delegate.j(); 
     }
 }

@@ -17,7 +17,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zzkjhgfghjklim_soiloileluonl implemen
 
   // Passes the stored handler to its class's static callback.
   @Override
-  public final void execute() {
+  public final void run() {
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.d(handler);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 final class Updater implements Task{
     @Override
-    public final void execute() {
+    public final void run() {
         // Target now aliases the same object as source, not a copy.
         Settings.target = Settings.source;
         // Applies config to source too, since target aliases it.

@@ -16,7 +16,7 @@ final class ValueDispatcher implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopa
     }
 
     @Override
-    public final void handle() {
+    public final void run() {
         // Always passes the value captured at construction, so every call forwards the same
         // number.
         delegate.process(value);

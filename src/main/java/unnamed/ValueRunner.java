@@ -8,7 +8,7 @@ final class ValueRunner implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Registry registry = Registry.get();
 
         // Cast fails with ClassCastException unless the value passed to the constructor is a

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ViewRefresher implements Callback {
+final class ViewRefresher extends Callback {
     private View view;
 
     ViewRefresher(View mView) {
         this.view = mView;
     }
 
-    public final void refresh() {
+    public final void execute() {
         Session.reset();
         // The view is marked dirty only when something is pending and the flag is still false;
         // this consumes the pending state.

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class WelcomePanel implements Callback {
+final class WelcomePanel extends Callback {
     WelcomePanel(MainScreen screen) {}
 
-    public final void onAction() {
+    public final void execute() {
         OpenRootAction.create().build();
         // Hide the root before refreshing, so the refresh sees it hidden.
         Model.panel.root.visible = false;

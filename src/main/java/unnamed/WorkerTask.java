@@ -12,6 +12,6 @@ final class WorkerTask implements Task {
 
 	@Override
 	public final void run() {
-		this.delegate.execute();
+		this.delegate.doWork();
 	}
 }

@@ -10,7 +10,7 @@ final class WrappedTask implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd
     worker = w;
   }
 
-  public void execute() {
+  public void run() {
     worker.run();
   }
 }

@@ -9,6 +9,6 @@ final class Wrapper implements Task {
     }
     public final void run() {
         // A null handler throws NullPointerException here.
-        delegate.handle();
+        delegate.execute();
     }
 }

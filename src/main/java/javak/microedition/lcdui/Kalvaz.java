@@ -1,0 +1,52 @@
+package javak.microedition.lcdui;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.GameContext;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm;
+
+/**
+ * The game's own canvas: it runs the game loop, paints the active screen, then the open menu, then the dialog on
+ * top, and routes each key to the dialog, else the menu, else the screen.
+ */
+public class Kalvaz extends Canvas implements Runnable {
+    public Kalvaz() {
+        GameContext.display = this;
+        setFullScreenMode(true);
+        new Thread(this).start();
+    }
+
+    public void run() {
+        while (true) {
+            GameContext.tick();
+            repaint();
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    protected void paint(Graphics g) {
+        if (GameContext.activeScreen != null) {
+            GameContext.activeScreen.paint(g);
+        }
+        if (GameContext.menu.visible) {
+            GameContext.menu.paint(g);
+        }
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.paint(g);
+    }
+
+    protected void keyPressed(int keyCode) {
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.isOpen()) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keyPressed(keyCode);
+        } else if (GameContext.menu.visible) {
+            GameContext.menu.keyPressed(keyCode);
+        } else if (GameContext.activeScreen != null) {
+            GameContext.activeScreen.keyPressed(keyCode);
+        }
+        repaint();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Accessor {
+    void update();
+}

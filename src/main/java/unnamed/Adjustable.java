@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Adjustable {
+    void apply();
+}

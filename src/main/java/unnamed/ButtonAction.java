@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ButtonAction {
+    void send();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Callback {
+    abstract void execute();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ChainedTargetAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn target;
+
+    /**
+     * Keeps the passed target as given, with no null check.
+     */
+    ChainedTargetAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Calls target.m() first, then the static e(); if m() throws, e() never runs.
+        target.m();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+    }
+}

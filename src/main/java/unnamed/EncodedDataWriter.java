@@ -1,0 +1,16 @@
+package unnamed;
+
+final class EncodedDataWriter extends Source {
+    private Settings settings;
+
+    EncodedDataWriter(Settings settings) {
+        this.settings = settings;
+    }
+
+    public final void j() {
+        Settings current = settings;
+        // Casting to byte keeps only the encoded value's low eight bits.
+        Engine.mixer.channel.write((byte) 1, (byte) Encoder.encode(current.data));
+        Engine.flush();
+    }
+}

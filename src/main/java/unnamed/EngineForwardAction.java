@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Adapts the given engine to the implemented interface by forwarding run to it.
+ */
+final class EngineForwardAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+{
+  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond engine;
+
+  EngineForwardAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond engine)
+  {
+    this.engine = engine;
+  }
+
+  public final void run()
+  {
+    // Delegates every run call to the engine's h method.
+    engine.h();
+  }
+}

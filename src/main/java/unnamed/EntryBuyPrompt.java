@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Asks the player to confirm a purchase for the entry selected in holder.
+ */
+final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+   final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq holder;
+
+   EntryBuyPrompt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq holder) {
+      this.holder = holder;
+   }
+
+   public final void run() {
+      // Acts only when holder.c is a valid index into holder.b_5; an empty list or an index at or
+      // past its size shows no prompt.
+      if (this.holder.c < this.holder.b_5.size()) {
+         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(
+            "Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhoiuytrtyuio_soiloileluono(this)
+         );
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface FeatureHandler {
+    void execute();
+}

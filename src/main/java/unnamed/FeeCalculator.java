@@ -1,0 +1,5 @@
+package unnamed;
+
+interface FeeCalculator {
+    void compute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface GuildCommand {
+    void execute();
+}

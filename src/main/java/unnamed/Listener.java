@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Listener {
+    abstract void execute();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Constructor ignores its argument; run never does anything.
+ */
+final class ModNoOpAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    ModNoOpAction(
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq config) {
+    }
+
+    @Override
+    public final void run() {
+    }
+}

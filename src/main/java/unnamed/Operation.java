@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Operation {
+    void run();
+}

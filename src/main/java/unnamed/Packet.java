@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Packet {
+    abstract void encode();
+}

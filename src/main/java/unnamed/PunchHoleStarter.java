@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PunchHoleStarter implements StarterKit {
+
+    private WebBlacklist blacklist;
+
+    PunchHoleStarter(WebBlacklist blacklist) {
+        this.blacklist = blacklist;
+    }
+
+    @Override
+    public final void start() {
+        // Selects the first stage, index 0, before the shared label and flag change.
+        blacklist.stage.select(0);
+        State.holder().label = "Đục lỗ";
+        State.enabled = false;
+    }
+
+}

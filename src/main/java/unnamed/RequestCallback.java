@@ -1,0 +1,5 @@
+package unnamed;
+
+interface RequestCallback {
+    void dispatch();
+}

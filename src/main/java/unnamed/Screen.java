@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Screen {
+    abstract void show();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Sellable {
+    void sell();
+}

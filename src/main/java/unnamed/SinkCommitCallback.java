@@ -1,0 +1,28 @@
+package unnamed;
+
+final class SinkCommitCallback extends Callback {
+    private Sink sink;
+
+    SinkCommitCallback(Sink sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void execute() {
+        // When the sink is not done, it is reset and its UI shown, and nothing further runs.
+        if (!sink.done) {
+            sink.reset();
+            sink.ui.show();
+            return;
+        }
+        sink.done = false;
+        ((State) sink).key = sink.value;
+        sink.helper.execute();
+        sink.names = new String[]{""};
+        if (sink.enabled) {
+            ((State) sink).target = sink.result;
+        } else {
+            ((State) sink).target = sink.output;
+        }
+    }
+}

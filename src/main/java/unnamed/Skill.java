@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Skill {
+    abstract void execute();
+}

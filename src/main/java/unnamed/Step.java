@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Step {
+    abstract void perform();
+}

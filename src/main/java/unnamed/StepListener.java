@@ -1,0 +1,5 @@
+package unnamed;
+
+interface StepListener {
+    void showWaiting();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TargetCallAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr target;
+
+    TargetCallAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Each run calls d() once on the constructor's target; a null target throws
+        // NullPointerException here.
+        target.d();
+    }
+}

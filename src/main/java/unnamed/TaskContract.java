@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TaskContract {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Tickable {
+    void tick();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Runnable-style task that forwards one value from the wrapped source to its handler when run.
+ */
+final class ValueSendAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond source;
+
+    ValueSendAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        // Assumes value_5 holds that cast type; otherwise run throws ClassCastException.
+        source.handler_8.send(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) source.value_5).R, (byte)0, false);
+    }
+}
