@@ -60,15 +60,17 @@ public final class GameServer {
         try (DataInputStream in = new DataInputStream(socket.getInputStream());
              DataOutputStream out = new DataOutputStream(socket.getOutputStream())) {
             System.out.println("[server] " + name + " connected from " + socket.getRemoteSocketAddress());
-            for (boolean first = true;; first = false) {
+            while (true) {
                 byte[] message = new byte[in.readUnsignedShort()];
                 in.readFully(message);
                 System.out.println("[server] " + name + " sent " + describe(message));
                 DataInputStream fields = new DataInputStream(new ByteArrayInputStream(message));
-                if (first && message.length > 2 && message[0] == 0) {
-                    // the session opens with command 0, then the player's label
-                    fields.readByte();
-                    name = fields.readUTF();
+                if (message.length == 0) {
+                    continue;
+                }
+                if (message[0] == 0 && isOpening(fields)) {
+                    // the session opens with command 0, then the player's label, key and the game's name
+                    name = new DataInputStream(new ByteArrayInputStream(message, 1, message.length - 1)).readUTF();
                 } else if (message.length == 3 && message[0] == 1) {
                     fields.readByte();
                     answerJoin(out, fields.readShort(), name, number);
@@ -76,6 +78,19 @@ public final class GameServer {
             }
         } catch (IOException e) {
             System.out.println("[server] " + name + " disconnected");
+        }
+    }
+
+    /** Whether a message is command 0 followed by exactly three texts. */
+    private static boolean isOpening(DataInputStream fields) {
+        try {
+            fields.readByte();
+            fields.readUTF();
+            fields.readUTF();
+            fields.readUTF();
+            return fields.available() == 0;
+        } catch (IOException e) {
+            return false;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Accessor {
+interface Accessor extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void update();
+    default void run() { update(); }
 }

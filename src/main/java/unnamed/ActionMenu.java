@@ -33,7 +33,7 @@ final class ActionMenu implements MenuSource {
 			menu.addElement(new MenuItem("B\u1ecf v\u00e0o h\u00e0nh trang", new StoreAction(this)));
 		}
 
-		MenuRenderer.panel.show(menu, 2);
+		GameContext.menu.show(menu, 2);
 	}
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ActionSource {
+interface ActionSource extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    default void run() { open(); }
     void open();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Adjustable {
+interface Adjustable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void apply();
+    default void run() { apply(); }
 }

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The base of the game's screens: a title, a menu on the left soft key, and the way back on the right one.
  */
-public abstract class BaseCanvas {
+public abstract class BaseCanvas extends Record {
     /** The screen this one was opened from; hiding this one makes that one active again. */
     GameCanvas parent;
     String title = "";
@@ -17,10 +17,6 @@ public abstract class BaseCanvas {
         g.setColor(0xFFFFFF);
         g.drawString(title, GameContext.width() / 2, 2, Graphics.TOP | Graphics.HCENTER);
         paintContent(g);
-        g.setColor(0xFFFFFF);
-        if (menuItems() != null) {
-            g.drawString("Menu", 2, GameContext.height() - 2, Graphics.BOTTOM | Graphics.LEFT);
-        }
     }
 
     /** What the screen shows under its title. */

@@ -18,13 +18,13 @@ final class Blocks extends Source {
 
 	public final void j() {
 		// Unlink the table's entries, last to first.
-		for (int i = this.table.entries.size() - 1; i >= 0; i--) {
-			Entry entry = (Entry) this.table.entries.elementAt(i);
+		for (int i = this.table.entries.length - 1; i >= 0; i--) {
+			Entry entry = this.table.entries[i];
 			Table.unlink(this.table, entry);
 		}
 
-		Codec.instance().encode((short) ((Vector<?>) null).size(), (short) 0, this.blocks);
-		((Holder) this.table).data.blocks.flush();
+		Codec.instance().encode((short) this.blocks.length, (short) 0, this.blocks);
+		this.table.data.blocks.flush();
 		Sink.flush();
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ButtonAction {
+interface ButtonAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    default void run() { send(); }
     void send();
 }

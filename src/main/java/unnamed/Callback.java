@@ -1,5 +1,9 @@
 package unnamed;
 
-abstract class Callback {
+abstract class Callback implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     abstract void execute();
+    public void run() { execute(); }
+    /** The request the callback answers, and the target it registers. */
+    int id;
+    Object target;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Choice {
+interface Choice extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void select();
+    default void run() { select(); }
 }

@@ -17,6 +17,6 @@ final class ChoiceMenu implements MenuBuildCallback {
 		v.addElement(new MenuItem("Xem thêm", new MoreAction(this)));
 
 		// The second argument passed to show is 0.
-		PopupSupport.popup.show(v, 0);
+		GameContext.menu.show(v, 0);
 	}
 }

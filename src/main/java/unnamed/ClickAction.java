@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ClickAction {
+interface ClickAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void onClick();
+    default void run() { onClick(); }
 }

@@ -52,6 +52,9 @@ final class Connection {
 
     /** Sends the request written to output() as one message. */
     void flush() {
+        if (message.size() == 0) {
+            return;
+        }
         try {
             if (socket == null) {
                 socket = (StreamConnection) Connector.open("socket://" + ServerConfig.values[ServerConfig.selected]
@@ -80,7 +83,7 @@ final class Connection {
         return answer;
     }
 
-    /** Sends one request: each value in order, by its type (byte, short, int, long, boolean, text, bytes). */
+    /** Sends one request: each value in order, by its type (byte, short, int, long, boolean, text, bytes); null writes nothing. */
     void send(Object... values) {
         try {
             for (Object value : values) {
@@ -96,7 +99,7 @@ final class Connection {
                     out.writeBoolean((Boolean) value);
                 } else if (value instanceof byte[]) {
                     out.write((byte[]) value);
-                } else {
+                } else if (value != null) {
                     out.writeUTF(String.valueOf(value));
                 }
             }

@@ -14,6 +14,6 @@ final class ContextTask implements Task {
         context.settings.enabled = true;
         ((ContextState) context).data = context.settings.limit;
         // Runs only after every context field above has been set.
-        Executor.execute();
+        Helper.get().executor.execute();
     }
 }

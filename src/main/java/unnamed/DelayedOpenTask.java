@@ -28,8 +28,8 @@ final class DelayedOpenTask
     // The view state is switched to the start state before the session is opened.
     ViewState.current = StartState.instance;
     CacheManager.reloadCache();
-    SessionManager.getSession().prepare();
-    SessionManager.getSession().open(this.label, this.key, GameMidlet.appName);
+    Connection.getInstance().prepare();
+    Connection.getInstance().open(this.label, this.key, GameMidlet.appName);
     LoadFlags.loaded = false;
   }
 }

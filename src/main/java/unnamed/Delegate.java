@@ -16,4 +16,8 @@ final class Delegate implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_so
         // Each run reads value.slot_5 at call time and passes it with the constant 10 to apply.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().apply(10, value.slot_5);
     }
+
+    void invoke() {
+        run();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Disableable {
+interface Disableable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    default void run() { disable(); }
     void disable();
 }

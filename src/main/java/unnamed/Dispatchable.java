@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Dispatchable {
+interface Dispatchable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void dispatch();
+    default void run() { dispatch(); }
 }

@@ -40,7 +40,7 @@ final class FallingProjectile extends GameObject{
             // Within 20 pixels of the target counts as arrival; stepping exactly onto it is
             // unlikely at these speeds.
             if(FixedMath.distance(x, y, baseX, baseY) <= 20) {
-                b(this);
+                hit = true;
                 return;
             }
         }else{

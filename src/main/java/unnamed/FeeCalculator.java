@@ -1,5 +1,6 @@
 package unnamed;
 
-interface FeeCalculator {
+interface FeeCalculator extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void compute();
+    default void run() { compute(); }
 }

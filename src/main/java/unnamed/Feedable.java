@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Feedable {
+interface Feedable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void feed();
+    default void run() { feed(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface FoodAction {
+interface FoodAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void selectItem();
+    default void run() { selectItem(); }
 }

@@ -12,6 +12,24 @@ public abstract class GameCanvas extends BaseCanvas {
 	
 	public static final int TOP_OFFSET = Layout.layouts[0].getTopMargin() + 6;
 
+	/** The height of the open text popup's lines (see TextPopup). */
+	public static int popupOffset;
+
+	/** The registration being filled in: its value holds the account's password. */
+	public static RegisterScreen userInfo;
+
+	public static void show(String message) {
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+	}
+
+	public static void showMessage(String message) {
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+	}
+
+	public static void showConfirm(String question, Object yes) {
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+	}
+
 	public void onResume() {
 	}
 

@@ -15,11 +15,20 @@ public final class GameContext {
     /** The client's one popup menu. */
     public static PopupMenu menu = new PopupMenu();
     public static int offsetY;
+    /** The scene the player is in. */
+    static final GameContext world = new GameContext();
+    /** The money kept in the scene's chest (chest.txt), which "Rút tiền" takes. */
+    static long balance = Long.parseLong(((String[]) ItemStore.read("/chest.txt").elementAt(0))[0]);
+    /** Set when the scene changed and its menu is to be built again. */
+    boolean dirty = true;
+    /** Free places in the bag; negative while not known. */
+    int slots = -1;
 
     /** Opens the main screen. */
     public static void start() {
         MenuUtils.builder = menu;
-        ServerConfig.load();
+        new Bootstrap().run();
+        new StartupTask().run();
         pendingScreen = new MainScreen();
     }
 
@@ -39,6 +48,17 @@ public final class GameContext {
     static void show(GameCanvas screen) {
         screen.parent = activeScreen;
         pendingScreen = screen;
+    }
+
+    /** The scene's menu: take the chest's money, put its items in the bag. */
+    MenuSource sceneMenu() {
+        slots = Bag.current.slots.capacity - Bag.current.slots.entries.size();
+        return new ActionMenu(this, ItemManager.chest.storage);
+    }
+
+    /** An entry opening a screen, drawn as its mode's icon. */
+    MenuItem modeEntry(String label, GameScreen screen, int artId) {
+        return new ModeMenuItem(this, label, screen, new GameMode(artId));
     }
 
     static int width() {

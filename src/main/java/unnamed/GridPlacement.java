@@ -19,7 +19,7 @@ final class GridPlacement implements Applicable {
 	
 	public final void apply() {
 		// cells are 18 pixels wide and filled row by row
-		SlotLayout.scale(base, SlotLayout.lookup(own, index), 
+		SlotLayout.scale(own, SlotLayout.lookup(own, index), 
 			bound % GridColumns.count * 18,
 			bound / GridWidth.count * 18);
 	}

@@ -11,7 +11,7 @@ final class InputLineJob implements Job {
         String rawline;
         // An empty read means no pending line; the whole setup, dispatch and finish sequence is
         // skipped then.
-        if (!(rawline = Settings.session.provider.read()).equals("")) {
+        if (!(rawline = Prompt.text).equals("")) {
             Loader.create().setup(rawline);
             Dispatcher.dispatch(input.output.state, rawline);
             Settings.finish();

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ItemAction {
+interface ItemAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void dropItem();
+    default void run() { dropItem(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ItemActionHandler {
+interface ItemActionHandler extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void askToSeparate();
+    default void run() { askToSeparate(); }
 }

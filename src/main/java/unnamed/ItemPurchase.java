@@ -18,14 +18,14 @@ final class ItemPurchase implements PurchaseHook {
 	public final void purchase() {
 		// No balance check happens here, so callers must confirm the wallet covers price.value
 		// before purchase runs.
-		Player.wallet.coins.amount -= price.value;
+		this.bag.balance -= price.value;
 
 		Bag bag;
 		(bag = this.bag).slots.entries.addElement(item);
 
 		// The false argument is passed unchanged to showMessage.
-		Player.wallet
-			.showMessage("\u0110\u00e3 mua. M\u00f3n \u0111\u1ed3 \u0111ang \u1edf trong h\u00e0nh trang.", false);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm
+			.show("\u0110\u00e3 mua. M\u00f3n \u0111\u1ed3 \u0111ang \u1edf trong h\u00e0nh trang.", false);
 	}
 
 }

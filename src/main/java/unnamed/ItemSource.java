@@ -1,5 +1,6 @@
 package unnamed;
 
-interface ItemSource {
+interface ItemSource extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void buildItems();
+    default void run() { buildItems(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface LockAction {
+interface LockAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void checkRemoval();
+    default void run() { checkRemoval(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Menu {
+interface Menu extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void buildMenu();
+    default void run() { buildMenu(); }
 }

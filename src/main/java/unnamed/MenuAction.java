@@ -1,5 +1,6 @@
 package unnamed;
 
-interface MenuAction {
+interface MenuAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    default void run() { handle(); }
     void handle();
 }

@@ -5,6 +5,8 @@ import javax.microedition.lcdui.Graphics;
 class MenuItem {
     final String text;
     final Object action;
+    /** What the entry stands for (an item's id, a number...), where its menu sets one. */
+    int value;
 
     /**
      * Pairs a label with an action object, such as BuyAction or BidAction.

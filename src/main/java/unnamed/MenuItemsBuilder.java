@@ -14,5 +14,6 @@ final class MenuItemsBuilder implements MenuBuilder{
         menu.addElement(optionGprs);
         MenuItem optionWifi = new MenuItem("Wifi", new WifiAction(this));
         menu.addElement(optionWifi);
+        GameContext.menu.show(menu, 0);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Implementations display their menu when show() is called, for example ShopMenu.
  */
-interface MenuProvider {
+interface MenuProvider extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     
     void show();
+    default void run() { show(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface MenuSource {
+interface MenuSource extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void populate();
+    default void run() { populate(); }
 }

@@ -12,7 +12,7 @@ final class MergeRequestTask implements ModTask {
     ModFactory defmodfactory = ModFactory.instance();
     ModState current = state;
     defmodfactory.configure(1, current.data.elements);
-    ModLogger.log("\u0110ang h\u1ee3p..", false);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("\u0110ang h\u1ee3p..", false);
     ModState cleared = state;
     // Cleared only after configure has received the elements; reversing these steps would pass it
     // an empty list.

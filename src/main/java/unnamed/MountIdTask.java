@@ -12,7 +12,7 @@ final class MountIdTask implements PetTask {
   @Override
   public final void execute() {
     // Overwrites the static petId, which all PetIdTask instances share.
-    petId = client.id;
-    PetLog.print("Đã lấy ID của thú cưỡi.");
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId = PetState.petId = MountState.mountId = petId = client.id;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã lấy ID của thú cưỡi.");
   }
 }

@@ -17,9 +17,9 @@ final class MoveItemCommand extends Command {
         boolean test = false;
         if (!addDirectly) {
             int count = 0;
-            int limitCount = ((Vector) null).size();
+            int limitCount = ItemManager.limits.size();
             for (int i = 0; i < limitCount; i++) {
-                ItemLimit limit = (ItemLimit) ((Vector) null).elementAt(i);
+                ItemLimit limit = (ItemLimit) ItemManager.limits.elementAt(i);
                 // A limit covers six ids, baseId through baseId + 5 inclusive; e.g. baseId 100
                 // covers ids 100 to 105.
                 if (item.id - limit.baseId >= 0 && item.id - limit.baseId <= 5) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-interface Operation {
+interface Operation extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void run();
 }

@@ -18,6 +18,6 @@ final class OptionTask implements Task {
         TaskFactory.create()
                 .build(options.target, index, flag);
 
-        TaskRunner.run();
+        new TaskRunner(null).run();
     }
 }

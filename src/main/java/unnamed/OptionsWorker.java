@@ -10,6 +10,6 @@ final class OptionsWorker extends Worker {
 	 */
 	public final void doWork() {options.ready = false;
 		options.counter = 0;
-		Launcher.start();
+		new Launcher(null).start();
 	}
 }

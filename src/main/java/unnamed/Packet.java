@@ -1,5 +1,8 @@
 package unnamed;
 
-abstract class Packet {
+abstract class Packet implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     abstract void encode();
+    public void run() { encode(); }
+    /** The encoded bytes. */
+    byte[] data = new byte[0];
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 final class PetFeeder implements Feedable {
 
-    private Player player;
+    private PetSettings player;
     private final Stock stock;
     private final Product product;
 
-    PetFeeder(Player player, Stock stock, Product product) {
+    PetFeeder(PetSettings player, Stock stock, Product product) {
         this.player = player;
         this.stock = stock;
         this.product = product;

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface PetSource {
+interface PetSource extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void fetchPetId();
+    default void run() { fetchPetId(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface PetTask {
+interface PetTask extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void execute();
+    default void run() { execute(); }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 final class Player implements Task {
+    /** The player's account: the money in the bag. */
+    static Bag getAccount() {
+        return Bag.current;
+    }
+
     private Buffer buffer;
 
     Player(Buffer buffer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Processable {
+interface Processable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void process();
+    default void run() { process(); }
 }

@@ -22,6 +22,8 @@ final class Prompt implements CommandListener {
     private final javax.microedition.lcdui.Command cancel = new javax.microedition.lcdui.Command("H\u1ee7y", javax.microedition.lcdui.Command.CANCEL, 2);
     private TextBox field;
     private Object action;
+    /** The number NumberInput accepted (above 0), else 0. */
+    private int number;
 
     /** Opens the box; the field holds at most maxLength characters. */
     void show(String title, Object action, int type, int maxLength, boolean cancelable) {
@@ -33,6 +35,32 @@ final class Prompt implements CommandListener {
         }
         field.setCommandListener(this);
         Display.getDisplay(GameMidlet.midlet).setCurrent(field);
+    }
+
+    void ask(String title, Object action, int type, int maxLength, boolean cancelable) {
+        show(title, action, type, maxLength, cancelable);
+    }
+
+    /** Asks for a whole number above 0, checked by NumberInput. */
+    void askNumber(String title) {
+        show(title, new NumberInput(this), TextField.NUMERIC, 10, true);
+    }
+
+    static void check(Prompt prompt, int number) {
+        prompt.number = number;
+    }
+
+    static int check(Prompt prompt) {
+        return prompt.number;
+    }
+
+    /** The entered text. */
+    String readLine() {
+        return text;
+    }
+
+    String read() {
+        return text;
     }
 
     public void commandAction(javax.microedition.lcdui.Command command, Displayable displayable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface PurchaseAction {
+interface PurchaseAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void showPrompt();
+    default void run() { showPrompt(); }
 }

@@ -12,6 +12,6 @@ final class RegistryStartHandler extends Handler {
 		Registry.get().start(0, config.counter, config.limit);
 		// Cleared only after start returns, and before Finisher.finish runs.
 		config.active = false;
-		Finisher.finish();
+		Connection.getInstance().flush();
 	}
 }

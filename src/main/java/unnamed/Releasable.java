@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Releasable {
+interface Releasable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void release();
+    default void run() { release(); }
 }

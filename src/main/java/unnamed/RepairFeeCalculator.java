@@ -22,7 +22,7 @@ final class RepairFeeCalculator implements RepairStep {
                         .append(" ")
                         .append(Messages.FEE_LABEL)
                         .toString(),
-                new ConfirmAction(this),
+                new RepairConfirmHandler(this),
                 new CancelAction(this)
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface RepairStep {
+interface RepairStep extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void execute();
+    default void run() { execute(); }
 }

@@ -21,6 +21,6 @@ final class ScheduledCommand extends Command
         Registry.instance().dispatch (
             this.config.node.entry.priority, 0, this.index);
         // Flush follows the dispatch, so anything dispatched goes out before run returns.
-        Flusher.flush();
+        Connection.getInstance().flush();
       }
   }

@@ -15,7 +15,7 @@ final class SellItemAction
    }
 
    public final void sell() {
-      Network.connection().write(packet.data, (byte)1);
+      Connection.getInstance().send(packet.data, (byte)1);
       Notifier.show("Đang bán..", true);
       // Runs after the packet is written, so the item leaves the list even if the sale later
       // fails.

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Sellable {
+interface Sellable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void sell();
+    default void run() { sell(); }
 }

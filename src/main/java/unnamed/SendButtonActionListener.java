@@ -10,10 +10,10 @@ final class SendButtonActionListener
     public final void send() {
         String s;
         // An empty input field sends nothing and shows no notice.
-        if(!(s = MessageSource.chatBox.inputField.getText()).equals("")){
-            MessageSource.showMessage("Đã gửi tin");
+        if(!(s = Prompt.text).equals("")){
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã gửi tin");
             // Sends the text with type byte 0 and value 0.
-            Connection.getInstance().deliver(s,(byte)0,0);
+            Connection.getInstance().send(s,(byte)0,0);
             
         }
     }

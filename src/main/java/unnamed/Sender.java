@@ -1,5 +1,11 @@
 package unnamed;
 
-interface Sender {
+interface Sender extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void send();
+    default void run() { send(); }
+
+    /** The channel of the client's one connection: sending it sends what was written. */
+    static Sender channel() {
+        return () -> Connection.getInstance().flush();
+    }
 }

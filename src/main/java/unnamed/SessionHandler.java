@@ -25,6 +25,6 @@ final class SessionHandler extends Callback {
         Session.configure(session, (Vector) null);
         session.names = null;
         Session.buffer = null;
-        session.state = 0;
-        session.flag = 1;
+        session.index = 0;
+        session.mode = 1;
         session.active = false;}}

@@ -17,7 +17,7 @@ final class ShopItemPurchase implements MenuAction {
         }
 
         // A full inventory stops the purchase before any confirmation is shown.
-        if (GameCanvas.inventory.state.isFull()) {
+        if (Inventory.holder.storage.isFull()) {
             GameCanvas.showMessage("Hành trang đã đầy.");
             return;
         }

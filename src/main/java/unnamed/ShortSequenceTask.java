@@ -13,7 +13,7 @@ final class ShortSequenceTask implements Task {
 
 	public final void run() {
 		// Nothing runs, not even Settings.init, while the backend reads empty.
-		if (!Settings.store.backend.read().equals("")) {
+		if (!Prompt.text.equals("")) {
 			Settings.init();
 			Source src = this.owner;
 			// An out-of-range offset throws here, so the table is never closed.
@@ -21,7 +21,7 @@ final class ShortSequenceTask implements Task {
 					.load(
 							this.values[
 									this.offset
-									], Settings.store.backend.read());
+									], Prompt.text);
 			((Entry) Registry.get()).payload.table.close();
 		}
 	}

@@ -2,8 +2,8 @@ package unnamed;
 
 final class SloganAction implements Feature {
 
-    final Host host;
-    SloganAction(Host host) {
+    final ClubMenu host;
+    SloganAction(ClubMenu host) {
         this.host = host;
     }
 

@@ -1,5 +1,52 @@
 package unnamed;
 
-abstract class Source {
+import java.util.Hashtable;
+
+abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    /** The level of detail the client reports with. */
+    static int verbosityLevel;
+    /** The position of this source's current entry (negative: none). */
+    int value = -1;
+    /** The key of the group its entries are taken from. */
+    Object next;
+    Object payload;
+    Object field5;
+    Object delta = new Point();
+    int x;
+    int y;
+    /** Its entries by key. */
+    final Hashtable entries = new Hashtable();
+    /** What handles its entries. */
+    Dispatcher handler = Dispatcher.handler;
+    /** The sources whose selection, pool, cursor and pivot it uses: itself unless set. */
+    Source index = this;
+    Source pool = this;
+    Source cursor = this;
+    Source pivot = this;
+
     abstract void j();
+
+    public void run() { j(); }
+
+    static void process(Source source) {
+        source.j();
+    }
+
+    /** The entry at its current position. */
+    Object next() {
+        return entries.get(new Integer(value));
+    }
+
+    void process(Object data, int index) {
+        entries.put(new Integer(index), data);
+    }
+
+    void load(short code, String text) {
+        entries.put(new Short(code), text);
+    }
+
+    void move(int dx, int dy) {
+        x += dx;
+        y += dy;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-interface StepListener {
+interface StepListener extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void showWaiting();
+    default void run() { showWaiting(); }
 }

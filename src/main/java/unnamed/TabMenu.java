@@ -19,6 +19,6 @@ final class TabMenu implements MenuBuilder {
         menu.addElement(new MenuItem("\u0110\u00f3ng", new CloseAction(this)));
         
         // Shows the built list, starting at index 0.
-        MenuWindow.view.show(menu, 0);
+        GameContext.menu.show(menu, 0);
     }
 }

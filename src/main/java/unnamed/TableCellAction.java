@@ -27,6 +27,6 @@ final class TableCellAction
             [Selection.row]
             [0 + index].
             apply(offset);
-        ActionFinisher.finish();
+        Connection.getInstance().flush();
     }
 }

@@ -24,6 +24,6 @@ final class TableEncoder implements Codec {
             .writeRecord((short) settings.rows.size(), Settings.flags, tables);
       var dataCollection = ((Record) settings).data.tables;
       dataCollection.write();
-      Finisher.finish();
+      Connection.getInstance().flush();
    }
 }

@@ -12,6 +12,6 @@ final class TargetAction implements Action {
   public final void execute() {
     // Looks up the current registry at perform time, not at construction.
     Registry.current().register(target.handle);
-    Finisher.finish();
+    Connection.getInstance().flush();
   }
 }

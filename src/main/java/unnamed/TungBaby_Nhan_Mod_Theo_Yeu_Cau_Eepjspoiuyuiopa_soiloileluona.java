@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjspoiuyuiopa_soiloileluona impleme
     public final void run() {
         // The quantity field goes into the default input before that input is made active, so the
         // active input already contains it.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.defaultInput.addField("Số lượng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjkhgfdsdfghj_soiloilnluonj(this, quantity, 3, 10, true));
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.defaultInput.show("Số lượng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjkhgfdsdfghj_soiloilnluonj(this, quantity), 3, 10, true);
         // the default input becomes the active one
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.input = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.defaultInput;
     }

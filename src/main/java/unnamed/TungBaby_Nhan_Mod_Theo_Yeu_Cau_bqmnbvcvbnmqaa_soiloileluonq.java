@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq implemen
 	public final void run() {
 		// The buffer reset and the result update run between session open and close; an exception
 		// from setResult would leave the session open.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.session.open();
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.session.prepare();
 		handler.buffer = null;
 		
 		// The result is set only when at least one index is not -1.
@@ -18,7 +18,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq implemen
            new StringBuffer().append("KIEM TRA = ").append(handler.startIndex).toString();
 		}	
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.session.close();
-		screen.show(-500, 0, 0);
+		handler.show(-500, 0, 0);
 		// If start throws, stop is skipped and the exception is swallowed.
 		try {
 			TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.start(handler);

@@ -53,6 +53,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
     }
 
     public static void keyPressed(int keyCode) {
+        keys = 1 << Math.max(0, GameContext.action(keyCode));
         boolean accept = keyCode == GameContext.LEFT_SOFT_KEY || GameContext.action(keyCode) == javax.microedition.lcdui.Canvas.FIRE;
         if (kind == QUESTION && (accept || keyCode == GameContext.RIGHT_SOFT_KEY)) {
             Object answer = accept ? yes : no;
@@ -87,5 +88,117 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         } else {
             g.drawString("OK", 2, bottom, Graphics.BOTTOM | Graphics.LEFT);
         }
+    }
+
+    // The mod's central state, besides the dialog.
+
+    /** The character and its bag as the mod reads them. */
+    static final class Player {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp holder = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp(), timerState = holder;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh stats = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanivcxzlklzxcv_soiloileluonv().stats(), sample_4 = stats;
+        /** The bag's items. */
+        final java.util.Vector entries = new java.util.Vector();
+
+        /** Uses one item of a bag slot. */
+        void useItem(int index) {
+            holder.slots[index]--;
+            Connection.getInstance().send((byte) 11, (byte) index);
+        }
+    }
+
+    /** The mod's view: the page it shows, whether the character is moving, the target it watches; its menus are the one popup menu. */
+    static final class View {
+        int mode;
+        boolean running;
+        View listener;
+        Object target;
+        /** The frame size of the mod's sprites. */
+        int F = GameCanvas.cellSize;
+        View layout = this;
+
+        Object getTarget() {
+            return target;
+        }
+
+        /** Starts or stops following the target. */
+        void apply(boolean on) {
+            running = on;
+        }
+
+        void showMenu(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
+        void execute(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
+        void dispatch(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
+        void insert(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
+        void setItems(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
+
+        /** Runs the chosen entry of the open menu. */
+        void process() {
+            GameContext.menu.keyPressed(GameContext.FIRE_KEY);
+        }
+
+        /** Shows the page at a position. */
+        void select(int position) {
+            mode = position;
+        }
+
+        /** Leaves the mod's page. */
+        void b() {
+            mode = 0;
+            GameContext.menu.visible = false;
+        }
+    }
+
+    static Player registry = new Player(), holder = registry, timer = registry, profile_6 = registry;
+    static View display = new View(), panel = display, state = display, view = display, sheet = display,
+            instance = display, manager = display, handler = display, table = display, delegate = display;
+    /** The connection the mod's jobs open and close. */
+    static Connection session = Connection.getInstance();
+    /** The input box. */
+    static Prompt defaultInput = Prompt.box, input;
+    /** The mod's ON/OFF switches, by number. */
+    static boolean[] flags = new boolean[16];
+    /** Set while a job must not start. */
+    static boolean locked;
+    /** A value kept until the next reset, and the request waiting for its answer. */
+    static Object cachedValue, pending;
+    /** The game keys pressed last, as bits (1 << game action). */
+    static int keys;
+
+    static boolean isEnabled(int mask) {
+        return (keys & mask) != 0;
+    }
+
+    static void showConfirm(String question, Object yes) { a(question, yes); }
+    static void e() { close(); }
+    static void showError(String message) { showMessage(message); }
+    static void print(String message) { showMessage(message); }
+    static void confirm(String question, Object yes) { a(question, yes); }
+    static void showPrompt(String question, Object yes) { a(question, yes); }
+    static void show(String question, Object subject, Object yes, Object no) { showConfirm(question, yes, no); }
+
+    /** Back to the game: closes the menu and the dialog. */
+    static void show() {
+        GameContext.menu.visible = false;
+        close();
+    }
+
+    /** Shows what a job changed: the menu it ran from closes. */
+    static void refresh() {
+        GameContext.menu.visible = false;
+    }
+
+    static void update() { refresh(); }
+    static void init() { Connection.getInstance().prepare(); }
+    static void flush() { Connection.getInstance().flush(); }
+    /** A fresh connection at the next request. */
+    static void connect() { session.prepare(); }
+
+    /** 1234567 as "1.234.567". */
+    static String formatNumber(long value) {
+        StringBuffer text = new StringBuffer(String.valueOf(Math.abs(value)));
+        for (int i = text.length() - 3; i > 0; i -= 3) {
+            text.insert(i, '.');
+        }
+        return value < 0 ? "-" + text : text.toString();
     }
 }

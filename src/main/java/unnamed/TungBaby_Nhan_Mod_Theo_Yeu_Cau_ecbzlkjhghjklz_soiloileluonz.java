@@ -18,8 +18,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz
     public final void toggle() {
         if (++selection >= labels.length) {
             selection = 0;
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl.enabled = 0;
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx.enabled = 0;
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl.index = 0;
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx.state = 0;
         }
         // Only the step into index 1 starts a worker thread; with two labels every other toggle
         // wraps back to 0, so each start is paired with a reset.
@@ -30,9 +30,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz
     @Override
     public final void run() {
         // Each flag is set to 1 before its worker starts; toggle clears both on the wrap to 0.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl.enabled = 1;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl.index = 1;
         (new Thread(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl())).start();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx.enabled = 1;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx.state = 1;
         (new Thread(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx())).start();
     }
 }

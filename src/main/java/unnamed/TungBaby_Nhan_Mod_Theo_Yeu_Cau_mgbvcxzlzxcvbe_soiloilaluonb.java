@@ -19,7 +19,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb
 
         // An index of -1 means nothing is selected, and then no handler is called.
         if (delegate.index != -1) {
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong) delegate.items.elementAt(delegate.index)).handler.process();
+            MenuItem.perform(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong) delegate.items.elementAt(delegate.index)).action);
         }
     }
 

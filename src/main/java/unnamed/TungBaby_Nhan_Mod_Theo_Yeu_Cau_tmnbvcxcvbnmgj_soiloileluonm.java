@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Final holder that implements the interface and wraps exactly one value, fixed at construction.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
  {
   final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb value;
 
@@ -14,5 +14,14 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm implemen
 
   // Only holds its reference; running it does nothing.
   public final void run() {
+  }
+
+  /** As a page of the mod: its jobs. */
+  java.util.Vector menuItems() {
+    java.util.Vector menu = new java.util.Vector();
+    menu.addElement(new MenuItem("K\u00edch ho\u1ea1t", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_jhfdsapasdfgde_soiloileluong(this)));
+    menu.addElement(new MenuItem("Ti\u1ebfp theo", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pfsapoiopasdfh_soiloileluond(this)));
+    menu.addElement(new MenuItem("B\u1eaft \u0111\u1ea7u", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tnbvcxzxcvbngj_soiloileluonn(this)));
+    return menu;
   }
 }

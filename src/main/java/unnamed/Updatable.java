@@ -1,5 +1,6 @@
 package unnamed;
 
-interface Updatable {
+interface Updatable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    default void run() { update(); }
     void update();
 }

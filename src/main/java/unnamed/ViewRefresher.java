@@ -22,4 +22,11 @@ final class ViewRefresher extends Callback {
         Session.screen.sizeChanged(0, 0);
         Session.busy = false;
     }
+
+    /** Refreshes the view shown, if the screen shown is one. */
+    static void refresh() {
+        if (GameContext.activeScreen instanceof View) {
+            new ViewRefresher((View) GameContext.activeScreen).execute();
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The fee to repair the weapon, as an entry of the repair menu: running it checks the player's money against it. */
+final class Amount implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    final Game game;
+
+    Amount(Game game) {
+        this.game = game;
+    }
+
+    public final void run() {
+        new RepairFee(this).run();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element that leads on: its route. */
+final class Branch {
+    Object route;
+}

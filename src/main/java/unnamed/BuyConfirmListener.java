@@ -1,0 +1,14 @@
+package unnamed;
+
+/** "Yes" to learning the skill picked in the menu: asks the server to learn it. */
+final class BuyConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private final SkillItem item;
+
+    BuyConfirmListener(SkillItem item) {
+        this.item = item;
+    }
+
+    public final void run() {
+        ((Skill) SkillTable.skills.elementAt(item.menu.index)).execute();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A source of calls: running it calls on through the registry (ChainedCaller). */
+final class CallSource implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    public final void run() {
+        new ChainedCaller(this).execute();
+    }
+}

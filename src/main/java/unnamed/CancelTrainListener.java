@@ -1,0 +1,11 @@
+package unnamed;
+
+/** "No" to refining: leaves the refining screen. */
+final class CancelTrainListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    CancelTrainListener(RefinePrompt prompt) {
+    }
+
+    public final void run() {
+        GameContext.activeScreen.onHide();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The answer yes to putting fashion wear into the chest. */
+final class ChestAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    ChestAction(StoreChoice choice) {
+    }
+
+    public final void run() {
+        ItemManager.storeFashion();
+    }
+}

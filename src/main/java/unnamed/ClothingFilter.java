@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The category "Quần áo": the shop shows its clothes. */
+final class ClothingFilter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private final CategoryMenu menu;
+
+    ClothingFilter(CategoryMenu menu) {
+        this.menu = menu;
+    }
+
+    public final void run() {
+        menu.owner.filter(1);
+    }
+}

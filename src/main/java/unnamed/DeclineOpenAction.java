@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The answer no to opening: the chest stays closed. */
+final class DeclineOpenAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    DeclineOpenAction(OpenChoice choice) {
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The exit notice's OK: the game exits. */
+final class ExitListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    ExitListener(CodePolicy policy, String code) {
+    }
+
+    public final void run() {
+        Exiter.exit();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Chooses GPRS for the connection. */
+final class GprsAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    GprsAction(MenuItemsBuilder builder) {
+    }
+
+    public final void run() {
+        ConnectionHost.choose("GPRS");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The player's guild: its member list. */
+final class GuildRegistry {
+    static final TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont members = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont();
+
+    static void showMessage(String text) {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(text);
+    }
+}

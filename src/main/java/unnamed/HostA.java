@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hands its work to the shared ManagerA. */
+final class HostA implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    public void run() {
+        new ManagerATask(this).run();
+    }
+}

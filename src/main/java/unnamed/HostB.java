@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hands its work to the shared ManagerB. */
+final class HostB implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    public void run() {
+        new ManagerBTask(this).run();
+    }
+}

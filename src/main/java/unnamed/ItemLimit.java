@@ -1,0 +1,7 @@
+package unnamed;
+
+/** At most maxCount units of the six ids from baseId may be held. */
+final class ItemLimit {
+    int baseId;
+    int maxCount;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/** A page of the mod: the state of each of its features. */
+final class Page extends GameCanvas {
+    Page(int number) {
+        title = "Trang " + number;
+    }
+
+    void open() {
+        GameContext.show(this);
+    }
+
+    void paintContent(Graphics g) {
+        String[] lines = {HklToggler.getStatusText(), TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq.statusLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.getLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.buildLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh.getLabel()};
+        for (int i = 0; i < lines.length; i++) {
+            GameFont.defaultFont.drawString(g, lines[i], 4, 20 + i * (GameFont.defaultFont.getHeight() + 2), 0);
+        }
+    }
+}

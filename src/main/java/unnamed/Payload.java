@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * What a request carries: a value, the entry it comes from and the target it goes to. Running it sends it and
+ * runs its steps.
+ */
+class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    long value;
+    int index, offset, h2;
+    /** The entry this payload comes from. */
+    Object source = new Entry();
+    TaskTarget target = new TaskTarget();
+    Payload inner = this, extra = this, table = this;
+
+    /** Forwards the source's code to the target. */
+    static void dispatch(Payload payload) {
+        new CodeForwardHandler(payload).execute();
+    }
+
+    /** Sends this payload to its target. */
+    void handle() {
+        target.dispatch(index, offset);
+    }
+
+    /** Nothing more is sent for this payload. */
+    void close() {
+        value = 0;
+    }
+
+    public void run() {
+        new PayloadTask(this).run();
+        new DataTask(this).run();
+        new WorkerHandlerTask(this).run();
+    }
+}

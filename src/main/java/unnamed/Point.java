@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A position or a distance. */
+final class Point {
+    int x;
+    int y;
+}

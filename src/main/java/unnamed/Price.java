@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A price. */
+final class Price {
+    final int value;
+
+    Price(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit prices are given in. */
+final class Rates {
+    static final String currencyUnit = "xu";
+}

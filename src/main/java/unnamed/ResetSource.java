@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Running it clears the shared current state (FieldResetter). */
+final class ResetSource implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    public final void run() {
+        new FieldResetter(this).execute();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes the entry after the registry's first one current. */
+final class SecondEntryHandler extends Handler {
+    void execute() {
+        Registry.current = Registry.first.second;
+    }
+}

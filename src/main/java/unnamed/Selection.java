@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The row chosen in the table. */
+final class Selection {
+    static int row;
+}

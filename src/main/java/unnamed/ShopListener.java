@@ -1,0 +1,15 @@
+package unnamed;
+
+/** "Yes" to paying for a merge: asks the server to merge the items chosen. */
+final class ShopListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private final BuyItemsCommand command;
+
+    ShopListener(BuyItemsCommand command) {
+        this.command = command;
+    }
+
+    public final void run() {
+        ModFactory.instance().configure(1, command.session.items);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("\u0110ang h\u1ee3p..", true);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** The art of the game's things (an icon and a label for each key), the item names and the item templates. */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh {
+    /** The map marker's picture. */
+    static Image image = Images.get(900);
+    /** The item names, by item index. */
+    static String[] table = names();
+    /** The item templates the server sent, by index. */
+    static Vector templates = new Vector();
+    /** The entries offered for choosing, or null. */
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaxzlkjhjklzxa_soiloileluonx selection;
+
+    private static final Hashtable arts = new Hashtable();
+    private static final Hashtable sprites = new Hashtable();
+
+    final Image icon;
+    final String label;
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh(int key) {
+        icon = Images.get(1000 + key);
+        label = key >= 0 && key < table.length ? table[key] : String.valueOf(key);
+    }
+
+    private static String[] names() {
+        ItemImage[] entries = ItemCatalog.current.entries;
+        String[] names = new String[entries.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = entries[i].label;
+        }
+        return names;
+    }
+
+    /** A random number from 0 to n - 1. */
+    static int c(int n) {
+        return RandomUtil.nextInt(n);
+    }
+
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjaoiuytyuiop_soiloileluonp find(int index) {
+        return (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjaoiuytyuiop_soiloileluonp) templates.elementAt(index);
+    }
+
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaxzlkjhjklzxa_soiloileluonx lookup() {
+        return selection;
+    }
+
+    /** The art of an item. */
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh paintItem(int item) {
+        return art(item);
+    }
+
+    /** The art of a slot's thing. */
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh getSlot(int cell) {
+        return art(cell);
+    }
+
+    private static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh art(int key) {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh art = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh) arts.get(new Integer(key));
+        if (art == null) {
+            art = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh(key);
+            arts.put(new Integer(key), art);
+        }
+        return art;
+    }
+
+    /** Draws an icon centred in a cell. */
+    static void paintCell(Graphics g, Image icon, int x, int y) {
+        g.drawImage(icon, x, y, Graphics.HCENTER | Graphics.VCENTER);
+    }
+
+    /** Draws a label centred on x, y. */
+    static void drawLabel(Graphics g, String label, int x, int y) {
+        Assets.fonts[3].drawString(g, label, x, y - Assets.fonts[3].getHeight() / 2, 2);
+    }
+
+    /** The sprite sheet of a kind of thing, in frames of the given size. */
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony getSprite(int kind, int size) {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony sheet = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony) sprites.get(new Integer(kind));
+        if (sheet == null) {
+            int side = size > 0 ? size : 16;
+            sheet = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony(Image.createImage(side * 4, side), side, side);
+            sprites.put(new Integer(kind), sheet);
+        }
+        return sheet;
+    }
+}

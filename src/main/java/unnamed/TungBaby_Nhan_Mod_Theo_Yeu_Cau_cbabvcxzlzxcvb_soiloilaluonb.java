@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+/** A notice of the mod, cleared from its menu. */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb extends GameCanvas {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb() {
+        title = "Th\u00f4ng b\u00e1o";
+    }
+
+    /** Clears the notice: the dialog closes. */
+    void e() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+    }
+
+    Vector menuItems() {
+        Vector menu = new Vector();
+        menu.addElement(new MenuItem("X\u00f3a", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh(this)));
+        return menu;
+    }
+
+    void paintContent(Graphics g) {
+        String text = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.text();
+        GameFont.defaultFont.drawString(g, text == null ? "-" : text, 4, 24, 0);
+    }
+}

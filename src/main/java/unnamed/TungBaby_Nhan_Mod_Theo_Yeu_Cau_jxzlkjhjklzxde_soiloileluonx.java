@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The answer yes to putting fashion wear into the chest. */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx(ChestPrompt question) {
+    }
+
+    public final void run() {
+        ItemManager.storeFashion();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Vector;
+
+/** A page of the mod that runs its current handler; the one open is the instance. */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone extends GameCanvas {
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone instance;
+    /** The handler run now: closing the page. */
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf handler_5 = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk(this);
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone() {
+        title = "Trang mod";
+    }
+
+    public void onShow() {
+        super.onShow();
+        instance = this;
+    }
+
+    Vector menuItems() {
+        Vector menu = new Vector();
+        menu.addElement(new MenuItem("\u0110\u00f3ng trang", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzkjhgfghjklbb_soiloileluonl(this)));
+        return menu;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The guild's member list: up and down select a member (b and index are the selection); the menu shows the
+ * selected member, asks to expel them, or clears the list.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont extends GameCanvas {
+    /** The members; a and items are the one list. */
+    final Vector items = new Vector();
+    final Vector a = items;
+    static int b;
+    static int index;
+    /** The member shown, or null. */
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone shown;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont() {
+        title = "Danh s\u00e1ch th\u00e0nh vi\u00ean";
+        Vector rows = ItemStore.read("/guild.txt");
+        for (int i = 1; i < rows.size(); i++) {
+            items.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone(((String[]) rows.elementAt(i))[0]));
+        }
+    }
+
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont getItems(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont holder) {
+        return holder;
+    }
+
+    /** Back to the top of the list. */
+    void reset() {
+        b = index = 0;
+    }
+
+    /** Shows a member, or none for null. */
+    static void update(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont holder, TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone member) {
+        holder.shown = member;
+    }
+
+    void handle(Object member) {
+        update(this, (TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) member);
+    }
+
+    Vector menuItems() {
+        Vector menu = new Vector();
+        if (items.size() > 0) {
+            menu.addElement(new MenuItem("Xem", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfxzlkjhjklzxi_soiloileluonx(this)));
+            menu.addElement(new MenuItem("M\u1eddi kh\u1ecfi bang", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldoiuytrtyuiof_soiloileluono(this)));
+        }
+        menu.addElement(new MenuItem("X\u00f3a danh s\u00e1ch", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzlkjhghjklzi_soiloileluonz(this)));
+        return menu;
+    }
+
+    public void keyPressed(int keyCode) {
+        int action = GameContext.action(keyCode);
+        if (action == Canvas.UP && index > 0) {
+            b = --index;
+        } else if (action == Canvas.DOWN && index < items.size() - 1) {
+            b = ++index;
+        } else {
+            super.keyPressed(keyCode);
+        }
+    }
+
+    void paintContent(Graphics g) {
+        int lineHeight = GameFont.defaultFont.getHeight() + 2;
+        for (int i = 0; i < items.size(); i++) {
+            if (i == index) {
+                g.setColor(0x806020);
+                g.fillRect(2, 20 + i * lineHeight, GameContext.width() - 4, lineHeight);
+            }
+            GameFont.defaultFont.drawString(g, ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) items.elementAt(i)).a_3, 4, 21 + i * lineHeight, 0);
+        }
+        if (shown != null) {
+            GameFont.defaultFont.drawString(g, shown.a_3, 4, GameContext.height() - 20 - lineHeight, 0);
+        }
+    }
+}

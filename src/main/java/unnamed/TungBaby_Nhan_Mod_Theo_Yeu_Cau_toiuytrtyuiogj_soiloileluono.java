@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/** Shows the character the mod holds; leaving lets it go. */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono extends GameCanvas {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono() {
+        title = "Nh\u00e2n v\u1eadt";
+    }
+
+    void paintContent(Graphics g) {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.Player holder = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder;
+        GameFont.defaultFont.drawString(g, holder == null ? "-" : "C\u1ea5p " + holder.stats.level + "/" + holder.stats.max, 4, 24, 0);
+    }
+
+    public void onHide() {
+        new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tdapoiuiopasgj_soiloileluons(this).run();
+        super.onHide();
+    }
+}

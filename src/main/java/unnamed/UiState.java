@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the user interface shows of the server list; cleared when the list changes. */
+final class UiState {
+    static Object current;
+}
