@@ -25,6 +25,8 @@ public final class GameServer {
     /** Members of each group by code, in the order they joined: {name, client number}. */
     private static final Map<Short, Vector<Object[]>> groups = new HashMap<>();
     private static int clients;
+    /** Every message received, oldest first, for a test to read. */
+    public static final Vector<byte[]> received = new Vector<>();
 
     public static void main(String[] args) throws IOException {
         BufferedReader list = new BufferedReader(new InputStreamReader(
@@ -64,6 +66,7 @@ public final class GameServer {
                 byte[] message = new byte[in.readUnsignedShort()];
                 in.readFully(message);
                 System.out.println("[server] " + name + " sent " + describe(message));
+                received.addElement(message);
                 DataInputStream fields = new DataInputStream(new ByteArrayInputStream(message));
                 if (message.length == 0) {
                     continue;

@@ -28,10 +28,10 @@ public class PopupMenu {
 
     public void keyPressed(int keyCode) {
         int action = GameContext.action(keyCode);
-        if (action == Canvas.UP && selected > 0) {
-            selected--;
-        } else if (action == Canvas.DOWN && selected < items.size() - 1) {
-            selected++;
+        if (action == Canvas.UP && items.size() > 0) {
+            selected = (selected + items.size() - 1) % items.size();
+        } else if (action == Canvas.DOWN && items.size() > 0) {
+            selected = (selected + 1) % items.size();
         } else if ((action == Canvas.FIRE || keyCode == GameContext.LEFT_SOFT_KEY) && items.size() > 0) {
             // closed first, so an action may open the next menu
             visible = false;

@@ -18,9 +18,9 @@ final class Prompt implements CommandListener {
     /** What was last entered. */
     static String text = "";
 
-    private final javax.microedition.lcdui.Command ok = new javax.microedition.lcdui.Command("OK", javax.microedition.lcdui.Command.OK, 1);
+    final javax.microedition.lcdui.Command ok = new javax.microedition.lcdui.Command("OK", javax.microedition.lcdui.Command.OK, 1);
     private final javax.microedition.lcdui.Command cancel = new javax.microedition.lcdui.Command("H\u1ee7y", javax.microedition.lcdui.Command.CANCEL, 2);
-    private TextBox field;
+    TextBox field;
     private Object action;
     /** The number NumberInput accepted (above 0), else 0. */
     private int number;

@@ -39,7 +39,7 @@ public class Kalvaz extends Canvas implements Runnable {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.paint(g);
     }
 
-    protected void keyPressed(int keyCode) {
+    public void keyPressed(int keyCode) {
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.isOpen()) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keyPressed(keyCode);
         } else if (GameContext.menu.visible) {
