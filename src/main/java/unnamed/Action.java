@@ -2,5 +2,5 @@ package unnamed;
 
 interface Action extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     void execute();
-    default void run() { execute(); }
+    default void run() { new ActionCommand(this).run(); }
 }

@@ -17,6 +17,6 @@ final class AddAttributeAction implements Action
         // Settings are attached before the byte overload; keep this order when editing apply.
         Registry.current().attach(settings);
         Registry.current().attach((byte) 0, false);
-        Registry.current().label = "C\u1ed9ng thu\u1ed9c t\u00ednh";
+        CraftService.getInstance().status = "C\u1ed9ng thu\u1ed9c t\u00ednh";
     }
 }

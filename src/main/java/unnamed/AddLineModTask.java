@@ -16,7 +16,7 @@ final class AddLineModTask implements ModTask
 	{
 		ModRegistry.getInstance().open(handle);
 		ModRegistry.getInstance().setMode((byte) 4, false);
-		ModRegistry.getInstance().title = "Th\u00eam d\u00f2ng";
+		CraftService.getInstance().status = "Th\u00eam d\u00f2ng";
 	}
 
 }

@@ -9,6 +9,8 @@ final class Board extends GameCanvas {
     /** The items not yet put in a cell. */
     final Vector pieces = new Vector();
     private final Piece[] cells = new Piece[3];
+    /** The grade and colour a piece must match (grades within 5): the main piece's (cell 3), else the chosen one's. */
+    static int grade, colour;
     private int chosen;
 
     Board() {
@@ -30,6 +32,11 @@ final class Board extends GameCanvas {
     /** After a piece moved: keeps the choice within the pieces left. */
     void refresh(int change) {
         chosen = Math.max(0, Math.min(chosen, pieces.size() - 1));
+        Piece main = cells[2] != null ? cells[2] : chosen < pieces.size() ? (Piece) pieces.elementAt(chosen) : null;
+        if (main != null) {
+            grade = main.levelDelta;
+            colour = main.color;
+        }
     }
 
     void paintContent(Graphics g) {
@@ -46,6 +53,7 @@ final class Board extends GameCanvas {
 
     Vector menuItems() {
         Vector items = new Vector();
+        refresh(0);
         if (chosen < pieces.size()) {
             items.addElement(new MenuItem("B\u1ecf v\u00e0o \u00f4 \u00e9p", new MergeCommand(this, (Piece) pieces.elementAt(chosen))));
         }

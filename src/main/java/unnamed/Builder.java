@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /** Builds one request to the server: values are added in order and finish() sends them as one message. */
 final class Builder {
-    private final Vector values = new Vector();
+    final Vector values = new Vector();
 
     static Builder create() {
         return new Builder();

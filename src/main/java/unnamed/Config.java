@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
  */
 class Config extends Target {
     /** The configuration; where a slot is not found it falls back to the background worker. */
-    static Config instance = new Fallback(Worker.getInstance());
+    static Config instance = new Fallback();
     static Config port = instance;
     static Settings settings = Settings.current;
     /** The crafting mode, an index into Limits.bounds. */
@@ -60,7 +60,7 @@ class Config extends Target {
     }
 
     static void apply(Object value, Object argument, int delay) {
-        Connection.getInstance().send((byte) instance.code, String.valueOf(value), String.valueOf(argument), new Integer(delay));
+        Connection.getInstance().send((byte) instance.code, String.valueOf(value instanceof Payload ? ((Payload) value).value : value), String.valueOf(argument), new Integer(delay));
     }
 
     static void flush() {
@@ -134,8 +134,11 @@ class Config extends Target {
         items.addElement(new MenuItem("\u00c1p d\u1ee5ng m\u1ee5c", new IndexedApplyTask(this, index)));
         items.addElement(new MenuItem("C\u1ea5p \u0111\u1ed9", new LevelApplyTask(this)));
         items.addElement(new MenuItem("Mod", new ModCommand(this)));
+        items.addElement(new MenuItem("\u00c1p d\u1ee5ng ngu\u1ed3n", new EngineApplyHandler(this, (Source) source)));
         items.addElement(new MenuItem("Nh\u1eadn", new PayloadAcceptCallback(this)));
-        items.addElement(new MenuItem("Xin ch\u1edd", new PleaseWaitController(this)));
+        if (steps != null) {
+            items.addElement(new MenuItem("Xin ch\u1edd", new PleaseWaitController(this)));
+        }
         items.addElement(new MenuItem("Mua", new PurchaseHandler(this)));
         items.addElement(new MenuItem("\u0110\u0103ng k\u00fd m\u1ee5c", new RegistryIndexTask(this, index)));
         items.addElement(new MenuItem("X\u1eed l\u00fd m\u1eabu", new SampleProcessor(this, new short[] { (short) value })));
@@ -154,7 +157,8 @@ class Config extends Target {
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, "S\u1ed1 l\u01b0\u1ee3ng: " + quantity + "  m\u1ee5c: " + index, 4, 24, 0);
+        GameFont.defaultFont.drawString(g, "S\u1ed1 l\u01b0\u1ee3ng: " + quantity + "  m\u1ee5c: " + index
+                + "  \u00f4: " + Engine.instance().cellX + "," + Engine.instance().cellY, 4, 24, 0);
     }
 
     /** Closing the screen ends the session's step. */

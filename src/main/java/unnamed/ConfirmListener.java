@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The answer yes to a question: buying the item at its price, buying a number, deleting a person, training. */
+/** The answer yes to a question: buying the item at its price, buying a number, removing a friend, training. */
 final class ConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     static final byte BUY_NUMBER = 41;
-    static final byte DELETE_PERSON = 42;
     static final byte TRAIN = 43;
     private final Object question;
 
@@ -33,9 +32,7 @@ final class ConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopa
             numbers.items.removeElement(number);
             numbers.selectedIndex = -1;
         } else if (question instanceof DeletePersonAction) {
-            ListScreen screen = ((DeletePersonAction) question).screen;
-            Connection.getInstance().send(DELETE_PERSON, String.valueOf(screen.people.elementAt(screen.selected)));
-            screen.people.removeElementAt(screen.selected);
+            new RemoveFriendTask(((DeletePersonAction) question).screen.friends).run();
         } else {
             TrainingData data = ((TrainCommand) question).data;
             Bag.current.balance -= data.cost;

@@ -13,7 +13,7 @@ final class Container implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
     static Container primary = new Container();
 
     /** The settings the panel applies. */
-    Object secondary;
+    Object secondary = Settings.current;
     /** The count chosen at each position. */
     final int[] counts = new int[4];
     /** The nodes waiting to be expanded; the last one goes first. */

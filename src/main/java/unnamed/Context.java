@@ -55,6 +55,7 @@ final class Context extends GameCanvas {
 
     /** Rebuilds the grid from the manager's tasks. */
     void refresh() {
+        Inventory.holder.fillSlots();
         state = Manager.state;
         items.removeAllElements();
         entries.removeAllElements();
@@ -199,8 +200,12 @@ final class Context extends GameCanvas {
         menu.addElement(new MenuItem("L\u1ea5y ID c\u1ee7a th\u00fa c\u01b0\u1ee1i", new PetIdCommand(this, new PetData((short) item.id))));
         menu.addElement(new MenuItem("Xem \u00f4", new GridItemCommand(this, selected)));
         menu.addElement(new MenuItem("X\u00f3a \u00f4", new SlotResetTask(this, selected)));
+        engine.reset(selected);
+        menu.addElement(new MenuItem("Tr\u1ea3 \u00f4", new SlotReturnCommand(engine, new Slot(item, (short) selected))));
         menu.addElement(new MenuItem("G\u1eedi ph\u1ea7n t\u1eed", new ElementDispatcher(this, elements, 0, element)));
         menu.addElement(new MenuItem("G\u1eedi d\u1eef li\u1ec7u", new PayloadDispatchCommand(this, source, selected)));
+        menu.addElement(new MenuItem("G\u1eedi s\u1ed1 \u00f4", new ItemRunner(source, selected)));
+        menu.addElement(new MenuItem("\u00c1p d\u1ee5ng b\u1ed9 ba", new TripleApplyTask(current, new short[] {(short) item.id, (short) selected, (short) task.id}, 0, new String[] {item.name})));
         menu.addElement(new MenuItem("G\u1eedi c\u1ea5u h\u00ecnh", new ConfigHandler(this, config)));
         menu.addElement(new MenuItem("G\u1eedi y\u00eau c\u1ea7u mod", new ModItem(this, config, selected)));
         menu.addElement(new MenuItem("\u0110i\u1ec1u ph\u1ed1i", new ContextDispatchAction(this)));
@@ -213,6 +218,8 @@ final class Context extends GameCanvas {
         menu.addElement(new MenuItem("Danh s\u00e1ch v\u1eadt ph\u1ea9m", new ItemListProvider(this, config)));
         menu.addElement(new MenuItem("Ch\u1ea1y thao t\u00e1c", new ActionRunner(this)));
         menu.addElement(new MenuItem("Kh\u1edfi \u0111\u1ed9ng", new EngineStartStep(this)));
+        menu.addElement(new MenuItem("G\u1eedi m\u00e3 \u00f4", new KeyBytesRunner(Engine.instance(), selected,
+                new EncodablePacket(Session.current(), Buffer.get(), (short) item.id).data)));
         menu.addElement(new MenuItem("X\u00f3a b\u1ed9 nh\u1edb \u0111\u1ec7m", new Stub(this)));
         menu.addElement(new MenuItem("T\u1ea3i nhi\u1ec7m v\u1ee5", new ManagerInitTask(this)));
         menu.addElement(new MenuItem("T\u00f9y ch\u1ecdn", options));
@@ -230,6 +237,7 @@ final class Context extends GameCanvas {
         more.addElement(new MenuItem("Qu\u1ea3n l\u00fd A", new HostA()));
         more.addElement(new MenuItem("Qu\u1ea3n l\u00fd B", new HostB()));
         more.addElement(new MenuItem("\u0110\u1eb7t l\u1ea1i", new ResetTarget()));
+        more.addElement(new MenuItem("B\u1ecf qua", new NoopRunner(source)));
         menu.addElement(new MenuItem("Kh\u00e1c", new ItemHost(more)));
         return menu;
     }

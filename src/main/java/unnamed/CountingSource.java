@@ -6,5 +6,6 @@ final class CountingSource extends Source {
 
     void j() {
         counter.count++;
+        new CounterFlushListener(this).execute();
     }
 }

@@ -100,8 +100,11 @@ final class Dispatcher extends GameCanvas {
         queue.add(new Object[] {code, index, kind});
     }
 
+    /** Queues a request for each of the entries, under a handle: the entry's code. */
     void enqueue(Object items, Object handle) {
-        queue.add(new Object[] {handle, items});
+        for (int i = 0; i < ((Entry[]) items).length; i++) {
+            queue.add(new Object[] {handle, new Integer(((Entry[]) items)[i].code)});
+        }
     }
 
     void handle(int value) {
@@ -166,12 +169,13 @@ final class Dispatcher extends GameCanvas {
         Vector items = new Vector();
         items.addElement(new MenuItem("G\u1eedi y\u00eau c\u1ea7u", new ModeRouteTask(this, (short) 1, 0, 0)));
         items.addElement(new MenuItem("G\u1eedi h\u00e0ng \u0111\u1ee3i sau 1 gi\u00e2y", new DelayedDispatchTask(this, 1000)));
+        items.addElement(new MenuItem("X\u1eed l\u00fd ch\u1ecdn m\u1ee5c ti\u00eau", new DispatchTask(this, new CheckToggleHandler(target), 1, 1)));
         items.addElement(new MenuItem("Tr\u1ee3 th\u1ee7", Helper.get()));
         items.addElement(new MenuItem("M\u1ee5c ti\u00eau", target));
         items.addElement(new MenuItem("Tr\u1ea1ng th\u00e1i", State.holder()));
         items.addElement(new MenuItem("\u0110\u1ebfm ph\u00edm", new Counters()));
         items.addElement(new MenuItem("Chu\u1ed7i vi\u1ec7c", node));
-        items.addElement(new MenuItem("Gi\u00e1 tr\u1ecb ch\u1edd", waiting));
+        items.addElement(new MenuItem("Gi\u00e1 tr\u1ecb ch\u1edd", (Task) () -> waiting.run()));
         items.addElement(new MenuItem("Ch\u1ea1y ng\u1eef c\u1ea3nh", new ContextState()));
         items.addElement(new MenuItem("G\u1ecdi ti\u1ebfp", new CallSource()));
         items.addElement(new MenuItem("\u0110\u1eb7t m\u1ee9c t\u00e0i nguy\u00ean", new ConfiguredHost()));

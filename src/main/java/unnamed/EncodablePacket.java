@@ -9,6 +9,8 @@ final class EncodablePacket extends Packet {
 		this.session = session;
 		this.buffer = buffer;
 		this.id = id;
+		// the bytes encode writes, for a sender that sends them itself
+		data = new byte[] {2, (byte) (id >> 8), (byte) id};
 	}
 
 	public final void encode() {

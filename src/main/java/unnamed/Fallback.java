@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A config with somewhere to fall back to: its handler, whose child task starts when a lookup finds nothing. */
+/** A config with somewhere to fall back to: its handler, whose child (the background worker) starts when a lookup finds nothing. */
 final class Fallback extends Config {
-    Fallback handler = this;
-    Thread child;
+    Fallback handler = this, child = this;
 
-    Fallback(Runnable child) {
-        this.child = new Thread(child);
+    /** Starts the background worker unless it is running. */
+    void start() {
+        Worker.startWorker();
     }
 }

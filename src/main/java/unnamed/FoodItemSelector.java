@@ -16,7 +16,7 @@ final class FoodItemSelector
     public final void selectItem() {
         // Deducts the price unconditionally, with no balance check, so the coin count can go
         // negative when funds are short.
-        GameState.player.wallet.coins -= this.pets.price;
+        Bag.current.balance -= this.pets.price;
         // Appends the same record on each call, so repeated selections add duplicates.
         this.items.bag.entries.addElement(this.feed);
         GameState.showMessage("Đã chọn vật phẩm cho thú cưng ăn.", false);

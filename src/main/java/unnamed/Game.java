@@ -22,14 +22,8 @@ final class Game extends GameCanvas {
         title = "Nh\u00f3m";
     }
 
-    /** What the player sees over the game: his money, and notices. */
+    /** What the player sees over the game: notices. */
     static final class Hud {
-        final Value money = new Value();
-
-        Hud() {
-            money.amount = (int) Bag.current.balance;
-        }
-
         /** A please-wait notice when wait. */
         void show(String message, boolean wait) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(message, wait);

@@ -29,6 +29,7 @@ public final class GameContext {
         MenuUtils.builder = menu;
         new Bootstrap().run();
         new StartupTask().run();
+        Settings.init();
         pendingScreen = new MainScreen();
     }
 
@@ -46,7 +47,9 @@ public final class GameContext {
 
     /** Opens a screen over the active one; hiding it returns there. */
     static void show(GameCanvas screen) {
-        screen.parent = activeScreen;
+        if (screen != activeScreen) {
+            screen.parent = activeScreen;
+        }
         pendingScreen = screen;
     }
 

@@ -5,13 +5,12 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The state of play: the state in front (what items load for), the state machine's holder, the player's coins, the
+ * The state of play: the state in front (what items load for), the state machine's holder, the
  * equipment put in to upgrade, pause and the view drawn. As a screen, the upgrade: fire puts the chosen item of the
  * bag in, its menu upgrades it.
  */
 final class GameState extends GameCanvas {
     static GameState current = new GameState(), holder = current, first = current;
-    static final Hero player = new Hero();
     /** The equipment put in to upgrade, or null. */
     static Item weapon;
     /** Set while a job on an item waits for the server. */
@@ -25,15 +24,6 @@ final class GameState extends GameCanvas {
 
     GameState() {
         title = "N\u00e2ng c\u1ea5p";
-    }
-
-    /** The player as the state sees him: his wallet. */
-    static final class Hero {
-        final Wallet wallet = new Wallet();
-    }
-
-    static final class Wallet {
-        int coins = (int) Bag.current.balance;
     }
 
     /** The state follows the screen in front. */

@@ -114,7 +114,7 @@ final class Helper extends GameCanvas {
         Vector items = new Vector();
         items.addElement(new MenuItem("\u0110\u1eb7t c\u1ee1 b\u01b0\u1edbc", new BufferSizeTask(this)));
         items.addElement(new MenuItem("X\u1eed l\u00fd m\u1ed9t b\u01b0\u1edbc", new HelperProcessTask(this)));
-        items.addElement(new MenuItem("Ch\u1ea1y m\u1ed9t b\u01b0\u1edbc", new HelperProcessRunner(this)));
+        items.addElement(new MenuItem("Ch\u1ea1y m\u1ed9t b\u01b0\u1edbc", new RunnerTask(new HelperProcessRunner(this))));
         items.addElement(new MenuItem("Ti\u1ebfp t\u1ee5c m\u1ed9t b\u01b0\u1edbc", new HelperWrapper(this)));
         items.addElement(new MenuItem("Ch\u1ea1y \u0111\u1ebfn gi\u1edbi h\u1ea1n", executor));
         return items;

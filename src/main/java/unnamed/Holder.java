@@ -16,6 +16,7 @@ public final class Holder {
     /** What it holds; as its own menu and entry: their items, rows, index, count, size and offset. */
     Object item;
     final Holder menu = this, entry = this;
-    final java.util.Vector items = new java.util.Vector(), rows = new java.util.Vector();
+    final java.util.Vector items = new java.util.Vector();
+    java.util.Vector rows = new java.util.Vector();
     int index, count, size, offset;
 }

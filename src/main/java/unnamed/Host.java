@@ -51,6 +51,26 @@ final class Host extends GameCanvas {
                 ItemStore.readItems(one, 0, items);
             }
         }
+        hold();
+        Holder.pending = new MenuEntryLoader(Holder.INSTANCE);
+    }
+
+    /** Shows the garden to the shared holder: its rows, an entry a row (an item by id, a tree), the chosen one and the grid. */
+    private void hold() {
+        Holder holder = Holder.INSTANCE;
+        count = Math.min(count, Math.max(items.size() - 1, 0));
+        selected = count < items.size() ? items.elementAt(count) : null;
+        holder.rows = items;
+        holder.items.removeAllElements();
+        for (int i = 0; i < items.size(); i++) {
+            ListItem entry = new ListItem(String.valueOf(items.elementAt(i)), null);
+            entry.value = items.elementAt(i) instanceof Item ? ((Item) items.elementAt(i)).id : 0;
+            holder.items.addElement(items.elementAt(i) instanceof Tree ? (Object) new MenuItem(entry.name, null) : entry);
+        }
+        holder.item = selected;
+        holder.index = holder.count = count;
+        holder.size = size;
+        holder.offset = offset;
     }
 
     /** Runs a task after a delay on the host's timer. */
@@ -70,6 +90,7 @@ final class Host extends GameCanvas {
         Target.accept(target, number);
         value = number;
         state.counter.count = count;
+        new TotalAdder(Holder.INSTANCE, number).tick();
         if (send) {
             Connection.getInstance().send(APPLY, count, number);
         }
@@ -82,6 +103,7 @@ final class Host extends GameCanvas {
 
     void paintContent(Graphics g) {
         GridView.paintList(g, items, count, 24);
+        GameFont.defaultFont.drawString(g, "T\u1ed5ng: " + Stats.state.total, 4, GameContext.height() - 20, 0);
     }
 
     public void keyPressed(int keyCode) {
@@ -95,6 +117,7 @@ final class Host extends GameCanvas {
 
     Vector menuItems() {
         selected = count < items.size() ? items.elementAt(count) : null;
+        hold();
         Vector menu = new Vector();
         if (selected instanceof Tree) {
             menu.addElement(new MenuItem("Nh\u1ed5 c\u00e2y", new RemoveTreeCommand(this)));
@@ -112,6 +135,10 @@ final class Host extends GameCanvas {
         menu.addElement(new MenuItem("B\u1ecf ch\u1edd", new FieldResetTask(this)));
         menu.addElement(new MenuItem("L\u01b0\u1edbi", new TwoPhaseGridJob(this, Config.instance)));
         menu.addElement(new MenuItem("\u00c1p d\u1ee5ng", new ValueRunner(this, Holder.INSTANCE)));
+        if (selected != null) {
+            menu.addElement(new MenuItem("T\u1ea3i m\u1ee5c", Holder.pending));
+            menu.addElement(new MenuItem("B\u1ecf d\u00f2ng", new SelectionReset(Holder.INSTANCE, count % size)));
+        }
         if (grid == null) {
             grid = new PaintedWidget(this, "L\u01b0\u1edbi \u00f4", new Style(0), new Painter(new Canvas(), Config.instance));
         }

@@ -20,11 +20,15 @@ final class Images {
         }
     }
 
-    /** The image of an art id: a blank 16x16 placeholder until the art ships. */
+    /** The image of an art id: a blank 16x16 placeholder (clear, with a grey edge) until the art ships. */
     static Image get(int id) {
         Image image = (Image) byId.get(new Integer(id));
         if (image == null) {
-            image = Image.createImage(16, 16);
+            int[] argb = new int[16 * 16];
+            for (int i = 0; i < argb.length; i++) {
+                argb[i] = i < 16 || i >= 240 || i % 16 == 0 || i % 16 == 15 ? 0xFFC0C0C0 : 0;
+            }
+            image = Image.createRGBImage(argb, 16, 16, true);
             byId.put(new Integer(id), image);
         }
         return image;

@@ -14,7 +14,7 @@ final class InlayModeFeature implements Feature {
         this.state.handler.setMode(0);
         // Static flag, so enabling here affects every user of Settings.
         Settings.enabled = true;
-        Settings.getInfo().name = "Khảm";
+        CraftService.getInstance().status = "Khảm";
     }
     
 }

@@ -36,7 +36,9 @@ final class Input implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soilo
     }
 
     private void read() {
-        new JobRunner(this, new Output(Prompt.text)).execute();
+        if (Registry.pending != null) {
+            new JobRunner(this, new Output(Prompt.text)).execute();
+        }
         new InputLineJob(this).execute();
         new OperationImpl(this).run();
     }

@@ -18,7 +18,7 @@ final class Inventory extends Screen {
     /** The kind of item each refining slot takes (21 an alchemy potion, else a gem), and the slot chosen. */
     static int[] slots = {0, 21};
     static int selectedSlot;
-    /** A slot for each item of the bag. */
+    /** A slot for each item the bag may take a quantity of: the chest's. */
     final Vector items = new Vector();
     final ItemStore storage = Bag.current.slots;
     /** The id of the item being sold. */
@@ -45,11 +45,14 @@ final class Inventory extends Screen {
 
     public void update() {
         super.update();
-        items.removeAllElements();
-        for (int i = 0; i < storage.entries.size(); i++) {
-            items.addElement(new ItemSlot(((Item) storage.entries.elementAt(i)).id));
-        }
         chosen = Math.max(0, Math.min(chosen, storage.entries.size() - 1));
+    }
+
+    void fillSlots() {
+        items.removeAllElements();
+        for (int i = 0; i < ItemManager.chest.storage.size(); i++) {
+            items.addElement(new ItemSlot(((Item) ItemManager.chest.storage.elementAt(i)).id));
+        }
     }
 
     void paintContent(Graphics g) {

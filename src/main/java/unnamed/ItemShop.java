@@ -118,6 +118,7 @@ final class ItemShop extends Screen {
         if (info.offer != null) {
             menu.addElement(info.priceEntry());
             menu.addElement(shop.buyEntry(ShopData.items.indexOf(info.offer)));
+            menu.addElement(new MenuItem("Mua / Bid", new ShopMenu(new MenuCallback(this))));
         }
         menu.addElement(new MenuItem("Gi\u00e1 b\u00e1n", sale));
         menu.addElement(new MenuItem("Ch\u1ecdn s\u1ed1", numbers));

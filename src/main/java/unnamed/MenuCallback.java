@@ -10,6 +10,13 @@ class MenuCallback implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soil
         this.offset = offset;
     }
 
+    /** The shop whose chosen offer a ShopMenu made with this callback buys or bids on. */
+    ItemShop shop;
+
+    MenuCallback(ItemShop shop) {
+        this.shop = shop;
+    }
+
     public void run() {
         for (int i = 0; i < Prompt.text.length() && offset + i < text.length; i++) {
             text[offset + i] = (short) Prompt.text.charAt(i);

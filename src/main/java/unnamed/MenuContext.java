@@ -18,8 +18,10 @@ final class MenuContext extends GameCanvas {
         sellField.focused = true;
     }
 
+    /** Up (the game key the pair reads) moves the focus between the fields, once. */
     public void update() {
         pair.update();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keys = 0;
     }
 
     void paintContent(Graphics g) {
@@ -32,6 +34,7 @@ final class MenuContext extends GameCanvas {
             pair.select(keyCode);
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgoiuytrtyuiok_soiloileluono.current().changed();
         } else {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keys = 1 << Math.max(0, GameContext.action(keyCode));
             super.keyPressed(keyCode);
         }
     }

@@ -11,7 +11,7 @@ final class MergeCommand extends Command {
     }
 
     public final void execute() {
-        if (this.piece.levelDelta >= 30 && this.piece.levelDelta <= 5 && this.piece.levelDelta >= -5 && this.piece.color == 0) {
+        if (this.piece.levelDelta >= 30 && this.piece.levelDelta <= Board.grade + 5 && this.piece.levelDelta >= Board.grade - 5 && this.piece.color == Board.colour) {
             // When cell 2 is already taken, the piece goes elsewhere. If every cell is occupied,
             // nothing is placed and the piece stays in board.pieces.
             if (Board.cellsOf(this.board)[2] != null) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The mod's registry: the slots it registers with the server and the line being edited (its handle, mode, title). */
+/** The mod's registry: the slots it registers with the server and the line being edited (its handle, mode). */
 final class ModRegistry {
     static ModRegistry current;
     private static final ModRegistry instance = new ModRegistry();
-    String title = "";
     Object handle;
     byte mode;
     boolean flag;

@@ -30,7 +30,14 @@ final class Node implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloi
     public final void run() {
         java.util.Vector items = new java.util.Vector();
         items.addElement(new MenuItem("Vi\u1ec7c ti\u1ebfp theo", new NextJobTask(this)));
-        items.addElement(new MenuItem("B\u1ecf m\u1ee5c \u0111ang ch\u1ecdn", new RemoveAtPositionTask(this)));
+        if (Registry.lookup(this) < 0 && Registry.take(this).isEmpty()) {
+            // the registry was loaded afresh: the node stands in its list again
+            Registry.take(this).addElement(this);
+            update();
+        }
+        if (Registry.position(this) >= 0 && Registry.position(this) < Registry.take(this).size()) {
+            items.addElement(new MenuItem("B\u1ecf m\u1ee5c \u0111ang ch\u1ecdn", new RemoveAtPositionTask(this)));
+        }
         GameContext.menu.show(items, 1);
     }
 }

@@ -25,9 +25,9 @@ final class Options extends GameCanvas {
         title = "T\u00f9y ch\u1ecdn";
     }
 
-    /** Training costs xu once the options are set up. */
+    /** Training costs xu once the refining slot chosen holds its gem or potion. */
     static boolean requiresCost() {
-        return config.ready;
+        return Trainer.canTrain(TrainingData.slotItems[TrainingData.slot]);
     }
 
     void paintContent(Graphics g) {

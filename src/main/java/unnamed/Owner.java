@@ -29,7 +29,8 @@ final class Owner extends GameCanvas {
     /** The player's target. */
     private final Target aim = new Target();
     /** The target's check, showing its message on the world. */
-    private final Decorated check = new Decorated(this, "Mục tiêu", new Style(961), new CheckToggleHandler(aim));
+    private final Handler toggle = new CheckToggleHandler(aim);
+    private final Decorated check = new Decorated(this, "Mục tiêu", new Style(961), toggle);
     /** An item lying on the map (the first of the catalogue). */
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb drop = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(0, 1);
 
@@ -54,10 +55,14 @@ final class Owner extends GameCanvas {
         Vector menu = new Vector();
         for (int i = 0; i < places.size(); i++) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni) places.elementAt(i);
-            menu.addElement(new TargetMarker(place.title, new Position(place.posX, place.posY), new Style(900 + i)));
+            Style style = new Style(900 + i);
+            // the chosen place's marker shows the highlight square
+            style.visible = target != null && place.posX == target.x && place.posY == target.y;
+            menu.addElement(new TargetMarker(place.title, new Position(place.posX, place.posY), style));
         }
         menu.addElement(new MarkerSprite(ItemCatalog.current.entries[drop.index].label, new Style(1000 + drop.index), drop));
         menu.addElement(new SelectionMarker(this, "Mục tiêu", new Style(960), aim));
+        menu.addElement(new MenuItem("Chọn mục tiêu", toggle));
         menu.addElement(new ModeItem(this, "Chế độ", new Style(970), Config.instance, mode));
         menu.addElement(new MenuItem("Mưa tên", new EffectOwner(GameContext.width() / 2, GameContext.height() / 2)));
         menu.addElement(new StatusLabel(this, "Trạng thái", Settings.current, palette));
@@ -69,7 +74,9 @@ final class Owner extends GameCanvas {
         menu.addElement(new SkinnedItem(this, "Giao diện", new Theme(0x402020), Renderer.instance()));
         menu.addElement(new MenuItem("Trạng thái kết nối", new ConnectionStatusMenu(this, new StatusItem(palette.text, null))));
         menu.addElement(new MenuItem("Khởi động", new EngineInitTask(this)));
-        menu.addElement(new MenuItem("Cập nhật", new EntryUpdateTask(this, 0, 1, true)));
+        if (State.group < Registry.entries.length && Registry.entries[State.group].length > 0) {
+            menu.addElement(new MenuItem("Cập nhật", new EntryUpdateTask(this, 0, 1, true)));
+        }
         menu.addElement(new MenuItem("Cài đặt", new SettingsAction(this, Settings.current, 1)));
         menu.addElement(new MenuItem("Cập nhật loại 2", new TypeTwoUpdateTask(this, new TypeTwoSource())));
         return menu;

@@ -14,7 +14,7 @@ class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilal
 
     /** Forwards the source's code to the target. */
     static void dispatch(Payload payload) {
-        new CodeForwardHandler(payload).execute();
+        new Wrapper(new CodeForwardHandler(payload)).run();
     }
 
     /** Sends this payload to its target. */
@@ -28,6 +28,7 @@ class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilal
     }
 
     public void run() {
+        new PayloadDispatchTask(this).run();
         new PayloadTask(this).run();
         new DataTask(this).run();
         new WorkerHandlerTask(this).run();

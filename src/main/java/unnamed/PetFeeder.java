@@ -16,7 +16,7 @@ final class PetFeeder implements Feedable {
     public final void feed() {
         // Money is deducted with no balance check; the amount can go negative if stock.cost
         // exceeds it.
-        Game.hud.money.amount -= stock.cost;
+        Bag.current.balance -= stock.cost;
         // The product joins the player's bag after payment, so each call adds one entry.
         player.bag.items.addElement(product);
         Game.hud.show("Đã chọn vật phẩm cho thú cưng ăn.", false);

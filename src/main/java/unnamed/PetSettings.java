@@ -5,8 +5,8 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The player's pets and mounts (pets.txt) and the pet's food (petfood.txt): its menu takes the chosen one's ID, uses
- * the IDs taken (ride, summon, send), buys food for the pet, and puts the blindfold on or off.
+ * The player's pets and mounts (pets.txt; the world knows how many) and the pet's food (petfood.txt): its menu takes
+ * the chosen one's ID (the chosen one is the session's pet), uses the IDs taken (ride, summon, send), buys food for the pet, and puts the blindfold on or off.
  */
 final class PetSettings extends GameCanvas {
     private final Vector pets = ItemStore.read("/pets.txt"), foods = ItemStore.read("/petfood.txt");
@@ -16,6 +16,7 @@ final class PetSettings extends GameCanvas {
 
     PetSettings() {
         title = "Th\u00fa c\u01b0ng";
+        Session.state.holder.count = pets.size();
     }
 
     void paintContent(Graphics g) {
@@ -24,7 +25,7 @@ final class PetSettings extends GameCanvas {
             String[] pet = (String[]) pets.elementAt(i);
             rows.addElement(pet[1] + " (ID " + pet[0] + ")");
         }
-        rows.addElement(Game.hud.money.amount + " xu, " + bag.items.size() + " m\u00f3n \u0103n");
+        rows.addElement(Bag.current.balance + " xu, " + bag.items.size() + " m\u00f3n \u0103n");
         rows.addElement(LockHost.worn() ? "\u0110ang \u0111eo kh\u0103n" : "");
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, chosen);
     }
@@ -32,8 +33,8 @@ final class PetSettings extends GameCanvas {
     Vector menuItems() {
         Vector items = new Vector();
         if (chosen < pets.size()) {
-            items.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new MountIdTask(this,
-                    new PetClient(Short.parseShort(((String[]) pets.elementAt(chosen))[0])))));
+            Session.current().petId_3 = Short.parseShort(((String[]) pets.elementAt(chosen))[0]);
+            items.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new MountIdTask(this, new PetClient(Session.current().petId_3))));
         }
         items.addElement(new MenuItem("C\u01b0\u1ee1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzlkjhghjklzfh_soiloileluonz()));
         items.addElement(new MenuItem("G\u1ecdi th\u00fa c\u01b0\u1ee1i", new MountCommand()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item put on the merge board: its grade (how far its level lies from the main item's), colour and type. */
+/** An item put on the merge board: its grade, colour and type. */
 final class Piece {
     final String name;
     final int levelDelta;

@@ -51,12 +51,24 @@ public class PopupMenu {
         g.fillRect(4, top - 2, width, Math.max(rows, 1) * lineHeight + 4);
         g.setColor(0xE0C060);
         g.drawRect(4, top - 2, width, Math.max(rows, 1) * lineHeight + 4);
-        for (int i = 0; i < rows; i++) {
-            if (first + i == selected) {
-                g.setColor(0x806020);
-                g.fillRect(5, top + i * lineHeight, width - 1, lineHeight);
-            }
-            ((MenuItem) items.elementAt(first + i)).paint(g, 8, top + i * lineHeight + 1);
+        if (selected >= first && selected < first + rows) {
+            g.setColor(0x806020);
+            g.fillRect(5, top + (selected - first) * lineHeight, width - 1, lineHeight);
         }
+        for (int i = 0; i < rows; i++) {
+            MenuItem item = (MenuItem) items.elementAt(first + i);
+            boolean icon = centred(item);
+            // an entry draws within the popup; one not centred on an icon, within its row
+            g.setClip(5, icon ? top - 1 : top + i * lineHeight, width - 1, icon ? rows * lineHeight + 2 : lineHeight);
+            item.paint(g, icon ? 16 : 8, top + i * lineHeight + (icon ? lineHeight / 2 : 1));
+        }
+        g.setClip(0, 0, GameContext.width(), GameContext.height());
+    }
+
+    /** Whether an entry draws itself round x, y as the centre of its icon (else x, y is its text's top-left). */
+    private static boolean centred(MenuItem item) {
+        return item instanceof BaseItem && !(item instanceof SkinnedItem) || item instanceof BaseSprite || item instanceof MapObject || item instanceof ModeMenuItem
+                || item instanceof IconLabelItem || item instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong
+                && item.getClass() != TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong.class;
     }
 }

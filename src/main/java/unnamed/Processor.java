@@ -44,10 +44,32 @@ final class Processor extends Canvas {
             Source source = new CountingSource();
             source.process(items.elementAt(cellX), 0);
             source.value = 0;
+            // the engine keeps the placed value's cell, and the source's pivot follows its delta
+            new GridValueTask(Engine.instance(), source, placed.size()).run();
+            new PositionedImpl(source).update();
             placed.addElement(new GridPlaceAction(this, source, placed.size()));
         } else {
             super.keyPressed(keyCode);
         }
+    }
+
+    /** Places a source in the next cell of the row below: a text typed for it, or what the session received. */
+    Vector menuItems() {
+        Source source = new CountingSource();
+        source.value = 0;
+        Task typed = new ShortSequenceTask(source, new short[] {0}, 0);
+        Vector menu = new Vector();
+        menu.addElement(new MenuItem("Ghi ch\u1eef", (Task) () -> Prompt.box.show("Ch\u1eef", (Task) () -> {
+            typed.run();
+            if (source.next() != null) {
+                placed.addElement(new GridPlaceAction(this, source, placed.size()));
+            }
+        }, 0, 20, true)));
+        menu.addElement(new MenuItem("D\u1eef li\u1ec7u phi\u00ean", (Task) () -> {
+            new SinkDataRunner(source, Session.current().stream, 0).run();
+            placed.addElement(new GridPlaceAction(this, source, placed.size()));
+        }));
+        return menu;
     }
 
     /** Draws an element, with its item's id under it, in the cell whose top-left corner is x, y. */
@@ -61,7 +83,7 @@ final class Processor extends Canvas {
         if (content instanceof Element) {
             processor.dispatch((Element) content, x, y);
         } else {
-            Canvas.drawText(processor, String.valueOf(content), x, y);
+            Canvas.drawText(processor, content instanceof byte[] ? ((byte[]) content).length + " byte" : String.valueOf(content), x, y);
         }
     }
 

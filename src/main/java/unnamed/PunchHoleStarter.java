@@ -12,7 +12,7 @@ final class PunchHoleStarter implements StarterKit {
     public final void start() {
         // Selects the first stage, index 0, before the shared label and flag change.
         blacklist.stage.select(0);
-        State.holder().label = "Đục lỗ";
+        CraftService.getInstance().status = "Đục lỗ";
         State.enabled = false;
     }
 

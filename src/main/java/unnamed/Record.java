@@ -5,7 +5,7 @@ package unnamed;
  * data tables, saved in the "tables" record, go to the server when the record is written.
  */
 class Record {
-    Object field;
+    Object field = this;
     final Data data = new Data();
 
     static final class Data {

@@ -24,6 +24,7 @@ final class Registry extends Entry {
     static Handler handler;
     static boolean closed;
     static Registry[][] entries;
+    /** The item groups, one a key (as groups), then the slots given back. */
     static Vector items;
     static Vector groups;
     private static Vector keys;
@@ -51,6 +52,7 @@ final class Registry extends Entry {
     /** (Re)creates the registry with empty tables; the default entry becomes current. */
     static void load() {
         instance = new Registry();
+        instance.payload = new Payload();
         first = shared = slot = pending = walker = sink = instance;
         current = defaultEntry = new Registry();
         items = new Vector();
@@ -108,7 +110,7 @@ final class Registry extends Entry {
 
     /** Rebuilds the entry table from the item groups, one entry per element. */
     static void refresh() {
-        entries = new Registry[items.size()][];
+        entries = new Registry[keys.size()][];
         for (int i = 0; i < entries.length; i++) {
             Vector group = (Vector) items.elementAt(i);
             entries[i] = new Registry[group.size()];
@@ -143,7 +145,7 @@ final class Registry extends Entry {
             keys.insertElementAt(target, 0);
         } else {
             groups.addElement(group);
-            items.addElement(group);
+            items.insertElementAt(group, keys.size());
             keys.addElement(target);
         }
     }
@@ -170,14 +172,14 @@ final class Registry extends Entry {
     static void put(Object key) {
         if (!keys.contains(key)) {
             groups.addElement(take(key));
-            items.addElement(take(key));
+            items.insertElementAt(take(key), keys.size());
             keys.addElement(key);
         }
     }
 
     void register(Vector list, int mode) {
         groups.addElement(list);
-        items.addElement(list);
+        items.insertElementAt(list, keys.size());
         keys.addElement(new Integer(mode));
     }
 

@@ -20,7 +20,7 @@ final class RepairConfirmHandler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgds
     }
 
     public final void run() {
-        Game.player.money -= Game.player.scale(kind);
+        Bag.current.balance -= Game.player.scale(kind);
         Connection.getInstance().send(REPAIR, (byte) kind);
     }
 }

@@ -13,6 +13,11 @@ final class RepairMenu extends GameCanvas {
         title = "S\u1eeda \u0111\u1ed3";
     }
 
+    /** The money the reception counts is the bag's, as it is now. */
+    public void update() {
+        context.form.money = (int) Bag.current.balance;
+    }
+
     void paintContent(Graphics g) {
         Vector rows = new Vector();
         rows.addElement("Ti\u1ec1n: " + context.form.money + " " + Rates.currencyUnit);

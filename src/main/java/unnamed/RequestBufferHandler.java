@@ -22,6 +22,7 @@ final class RequestBufferHandler
 
          Console.state.controller.request(this.buffer.id,
               0, 0);
+         Console.state.queue.pending.addElement(new Integer(this.buffer.id));
       }
    }
 }

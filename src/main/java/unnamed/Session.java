@@ -102,9 +102,10 @@ final class Session extends GameCanvas {
         queue.start();
     }
 
-    /** Opens the session again: a fresh connection at the next request. */
+    /** Opens the session again: a fresh connection at the next request, nothing pending. */
     void open() {
         Connection.getInstance().prepare();
+        pending = new Vector();
         closed = false;
         begin();
     }
@@ -159,6 +160,9 @@ final class Session extends GameCanvas {
         menu.addElement(new MenuItem("X\u00e1c nh\u1eadn d\u1eef li\u1ec7u", stream.helper));
         menu.addElement(new MenuItem("G\u1eedi b\u1ea3ng", new Table()));
         menu.addElement(new MenuItem("G\u1eedi \u00f4", slots));
+        menu.addElement(new MenuItem("G\u1eedi y\u00eau c\u1ea7u", new RequestAction()));
+        menu.addElement(new MenuItem("G\u1eedi lo\u1ea1i", new TypedRequestSender(null, new Channel(), mode)));
+        menu.addElement(new MenuItem("Ghi s\u1ed1", new ShortWriteHandler(null, index)));
         return menu;
     }
 }

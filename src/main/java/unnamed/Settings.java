@@ -16,9 +16,10 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgd
             primary = current, buffer = current, base = current, currentValue = current, target = current,
             source = current;
     /** The shared options: a mode and a level. */
-    static Options config;
+    static Options config = Options.config;
     static boolean enabled;
-    static int[] levels = new int[32];
+    /** The level learned of each skill (0: not yet). */
+    static int[] levels = SkillTable.cooldowns;
     static int flags;
     /** The mod's content, run from its ON/OFF menu. */
     static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf handler = current;
@@ -29,7 +30,7 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgd
     int value, level, counter, limit, option5, index, first, second, count, size, background, R;
     boolean active;
     /** The options a slot is applied with, and what the group holds besides. */
-    Object slot = Options.config, secondary;
+    Object slot = Options.config, secondary = new Mode();
     /** A timed session: its label, length in minutes and start time. */
     Settings session;
     String label;
@@ -116,15 +117,18 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgd
 
     Vector menuItems() {
         Vector items = new Vector();
-        items.addElement(new MenuItem(enabled ? "T\u1eaft" : "B\u1eadt", new ActionImpl(this)));
+        items.addElement(new MenuItem("M\u1edf nh\u00f3m \u0111\u00edch", new ActionImpl(this)));
         items.addElement(new MenuItem("C\u1ed9ng thu\u1ed9c t\u00ednh", new AddAttributeAction(this)));
         items.addElement(new MenuItem("Ch\u1ebf \u0111\u1ed9 d\u1ef1ng", new BuilderModeAction(this)));
         items.addElement(new MenuItem("\u00c1p d\u1ee5ng t\u00f9y ch\u1ecdn", new Controller(this)));
         items.addElement(new MenuItem("Y\u00eau c\u1ea7u m\u1eb7c \u0111\u1ecbnh", new DefaultTask(this)));
         items.addElement(new MenuItem("\u0110\u1eb7t t\u00ean", new EmptyNameCommand(this)));
         items.addElement(new MenuItem("G\u1eedi d\u1eef li\u1ec7u", new EncodedDataWriter(this)));
-        items.addElement(new MenuItem("Xu\u1ea5t m\u1ee5c", new ExportTask(this)));
+        if (index < Store.items.size()) {
+            items.addElement(new MenuItem("Xu\u1ea5t m\u1ee5c", new ExportTask(this)));
+        }
         items.addElement(new MenuItem("\u00c1p d\u1ee5ng gi\u00e1 tr\u1ecb", new Greeter(this, counter)));
+        items.addElement(new MenuItem("\u0110\u1eb7t l\u1ea1i gi\u00e1 tr\u1ecb", (Task) () -> new CurrentValueReset().execute()));
         items.addElement(new MenuItem("Hi\u1ec7n nh\u00e3n", new ModController(this)));
         items.addElement(new MenuItem("\u00c1p d\u1ee5ng \u00f4", new OptionApplyHandler(this)));
         items.addElement(new MenuItem("S\u1ed1 l\u01b0\u1ee3ng", new QuantityAdjuster(this, counter)));

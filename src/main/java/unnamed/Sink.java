@@ -18,8 +18,10 @@ class Sink extends State {
         Connection.getInstance().flush();
     }
 
-    static void write(Object payload, byte flag) {
-        Connection.getInstance().send(payload, flag);
+    /** Sends the request's values, then the flag. */
+    static void write(Builder payload, byte flag) {
+        payload.values.addElement(new Byte(flag));
+        payload.finish();
     }
 
     static void accept(Sink sink) {

@@ -24,6 +24,7 @@ final class SkillMenu extends GameCanvas {
     Vector menuItems() {
         Vector items = new Vector();
         items.addElement(new MenuItem("H\u1ecdc", new SkillItem(this, SkillTable.skills)));
+        items.addElement(new MenuItem("K\u1ef9 n\u0103ng", new SkillRequest()));
         return items;
     }
 

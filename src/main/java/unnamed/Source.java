@@ -26,10 +26,10 @@ abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
 
     abstract void j();
 
-    public void run() { j(); }
+    public void run() { new ModProvider(this).execute(); }
 
     static void process(Source source) {
-        source.j();
+        new SourceCallTask(source).run();
     }
 
     /** The entry at its current position. */
@@ -42,7 +42,7 @@ abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
     }
 
     void load(short code, String text) {
-        entries.put(new Short(code), text);
+        entries.put(new Integer(code), text);
     }
 
     void move(int dx, int dy) {

@@ -63,6 +63,14 @@ class Target extends GameCanvas {
         items.addElement(new MenuItem("Ch\u1ecdn / b\u1ecf ch\u1ecdn", new CheckToggleHandler(this)));
         items.addElement(new MenuItem("L\u1ea5y gi\u00e1 tr\u1ecb m\u1eb7c \u0111\u1ecbnh", new DefaultAction(this)));
         items.addElement(new MenuItem("C\u1ed9ng gi\u00e1 tr\u1ecb tr\u1ea1ng th\u00e1i", new DelegatingCommand(this)));
+        // the target stands as its own group: choosing from it sets and selects it, then adds the state's value
+        if (Registry.lookup(this) < 0) {
+            Registry.add(this, false);
+        }
+        Command choose = new DelegatingCommand(this);
+        choose.group = this;
+        choose.handler = new DelegatingCommand(this);
+        items.addElement(new MenuItem("Ch\u1ecdn v\u00e0 c\u1ed9ng gi\u00e1 tr\u1ecb", choose));
         items.addElement(new MenuItem("V\u1ebd nh\u00e3n", new LabelEffect(this, level, (byte) 0, title)));
         items.addElement(new MenuItem(active ? "T\u1eaft k\u1ef9 n\u0103ng" : "B\u1eadt k\u1ef9 n\u0103ng", new ModeController(this, !active)));
         items.addElement(new MenuItem("Ghi gi\u00e1 tr\u1ecb", new OffsetWriter(this, new CountingSource(), values.size(), 0)));

@@ -22,7 +22,7 @@ class TaskTarget extends Worker implements Processable {
     }
 
     public void process() {
-        doWork();
+        new TaskWrapper(this).execute();
     }
 
     void doWork() {

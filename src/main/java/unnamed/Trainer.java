@@ -6,6 +6,11 @@ final class Trainer {
     private static final int GEM = 2, POTION = 21;
 
     static boolean canTrain() {
-        return Bag.current.slots.find(Inventory.slots[Inventory.selectedSlot] == 21 ? POTION : GEM) != null;
+        return canTrain(Inventory.slots[Inventory.selectedSlot]);
+    }
+
+    /** The bag holds what a refining slot of this kind takes. */
+    static boolean canTrain(int kind) {
+        return Bag.current.slots.find(kind == 21 ? POTION : GEM) != null;
     }
 }

@@ -92,7 +92,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends 
         items.addElement(new MenuItem("L\u00e0m l\u1ea1i", new EngineForwardAction(this)));
         items.addElement(new MenuItem("H\u1ecdc v\u00f5 c\u00f4ng", new TrainingMessageHandler(this)));
         items.addElement(new MenuItem("Ki\u1ec3m tra", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq(this)));
-        items.addElement(new MenuItem("Ch\u1ecdn", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecljhgfdfghjk_soiloileluonk(this, startIndex)));
+        items.addElement(new MenuItem("Ch\u1ecdn", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecljhgfdfghjk_soiloileluonk(this, startIndex + 1)));
         items.addElement(new MenuItem("B\u01b0\u1edbc 1", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_jnbvcxzxcvbnde_soiloileluonn(this)));
         items.addElement(new MenuItem("Kh\u00f3a trang b\u1ecb", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzkjhgfghjklfh_soiloileluonl(this)));
         items.addElement(new MenuItem("G\u1eedi v\u1eadt ph\u1ea9m", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qihfdsapasdfgf_soiloileluong(this)));
@@ -125,7 +125,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends 
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, "K\u1ebft qu\u1ea3: " + result + (running ? "  \u0111ang ch\u1ea1y" : ""), 4, 24, 0);
+        GameFont.defaultFont.drawString(g, "K\u1ebft qu\u1ea3: " + result + "  b\u01b0\u1edbc " + q + (running ? "  \u0111ang ch\u1ea1y" : ""), 4, 24, 0);
     }
 
     /** Leaving the mod clears what it cached. */

@@ -99,6 +99,18 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         /** The bag's items. */
         final java.util.Vector entries = new java.util.Vector();
 
+        /** The character as the server last described it (character.txt), which the mod's workers watch. */
+        Player() {
+            String[] row = (String[]) ItemStore.read("/character.txt").elementAt(0);
+            holder.value = Integer.parseInt(row[0]);
+            holder.cycleSlots[29] = Integer.parseInt(row[1]);
+            stats.value = Integer.parseInt(row[2]);
+            stats.level = Integer.parseInt(row[3]);
+            stats.max = Integer.parseInt(row[4]);
+            stats.high_2 = Integer.parseInt(row[5]);
+            stats.low_2 = Integer.parseInt(row[6]);
+        }
+
         /** Uses one item of a bag slot. */
         void useItem(int index) {
             holder.slots[index]--;
@@ -131,8 +143,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         void insert(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
         void setItems(java.util.Vector items, int level) { GameContext.menu.show(items, level); }
 
-        /** Runs the chosen entry of the open menu. */
+        /** Opens the active screen's menu and runs its first entry. */
         void process() {
+            GameContext.activeScreen.keyPressed(GameContext.LEFT_SOFT_KEY);
             GameContext.menu.keyPressed(GameContext.FIRE_KEY);
         }
 

@@ -19,7 +19,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldxzlkjhjklzxf_soiloileluonx implemen
 	public final void run()
 	{
 		// Hands the stored items over with a fixed second argument of 0 each time it runs.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.instance.execute(items,
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.execute(items,
 				0);
 	}
 }

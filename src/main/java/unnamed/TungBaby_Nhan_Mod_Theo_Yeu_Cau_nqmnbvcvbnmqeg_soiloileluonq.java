@@ -124,7 +124,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq extends TungBa
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, (bag ? items.size() : count) + "  \u00f4 " + index, 4, 24, 0);
+        GameFont.defaultFont.drawString(g, (bag ? items.size() : count) + "  \u00f4 " + index + "  ch\u1ecdn " + c, 4, 24, 0);
         if (info != null) {
             GameFont.defaultFont.drawString(g, info, infoX, infoY, 0);
         }

@@ -18,6 +18,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq extends 
     int index = -1, category;
     boolean released, flag = true;
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq helper = this;
+    /** The category's entries, shown one more each tick. */
+    final TungBaby_Nhan_Mod_Theo_Yeu_Cau_oherewqmnmqwer_soiloilaluonr node = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_oherewqmnmqwer_soiloilaluonr(shown());
 
     static {
         Vector offer = new Vector();
@@ -108,8 +110,13 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq extends 
         return menu;
     }
 
+    public void update() {
+        super.update();
+        node.step();
+    }
+
     void paintContent(Graphics g) {
-        for (int i = 0; i < shown().size(); i++) {
+        for (int i = 0; i < node.header.size; i++) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) shown().elementAt(i);
             GameFont.defaultFont.drawString(g, (i == index ? "> " : "  ") + "V\u1eadt ph\u1ea9m " + item.index + "  c\u1ea5p " + item.level, 4, 24 + i * 14, 0);
         }

@@ -288,7 +288,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
             menu.addElement(new MenuItem("D\u00f9ng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanispoiuyuiopa_soiloileluona(this, item)));
             menu.addElement(new MenuItem("\u0110eo / d\u00f9ng \u00f4", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(this, item.slot_5)));
             menu.addElement(new MenuItem("Cho th\u00fa c\u01b0ng \u0103n", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccozkjhgfghjklj_soiloileluonl(this, -1)));
-            menu.addElement(new MenuItem("Trang b\u1ecb", new Delegate(this, item)));
+            menu.addElement(new MenuItem("Trang b\u1ecb", new ExecutableWrapper(new Delegate(this, item))));
             menu.addElement(new MenuItem("G\u1eedi v\u1eadt ph\u1ea9m", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiqmnbvcvbnmqn_soiloileluonq(this, item)));
             menu.addElement(new MenuItem("N\u00e2ng c\u1ea5p", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr(this, item)));
         }
@@ -316,6 +316,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
         }
         menu.addElement(new MenuItem(MODES[(mode + 1) % MODES.length], new ItemHolder(this)));
         menu.addElement(new MenuItem("L\u00e0m m\u1edbi", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vzlkjhghjklzhk_soiloileluonz(this)));
+        menu.addElement(new MenuItem("T\u1ea3i l\u1ea1i", handle));
         menu.addElement(new MenuItem("C\u1ea5p 2", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_lduytrewertyuf_soiloilnluonu(this)));
         menu.addElement(new MenuItem("\u0110\u00f3ng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldkhgfdsdfghjf_soiloilnluonj(this)));
         return menu;

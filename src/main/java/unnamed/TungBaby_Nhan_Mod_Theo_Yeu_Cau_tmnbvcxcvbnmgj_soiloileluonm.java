@@ -10,6 +10,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm extends 
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb value) {
     // Stored as given; null is not rejected.
     this.value = value;
+    // started, the page gives way to the equipment screen it holds
+    title = "Gi\u1eef";
+    handle = this::onHide;
   }
 
   // Only holds its reference; running it does nothing.

@@ -13,6 +13,12 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono extends 
         GameFont.defaultFont.drawString(g, holder == null ? "-" : "C\u1ea5p " + holder.stats.level + "/" + holder.stats.max, 4, 24, 0);
     }
 
+    /** The page holds the player while it is shown. */
+    public void onShow() {
+        super.onShow();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry;
+    }
+
     public void onHide() {
         new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tdapoiuiopasgj_soiloileluons(this).run();
         super.onHide();

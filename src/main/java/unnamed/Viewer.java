@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The welcome view: a header and a footer button; fire runs the footer's listener. */
+/** The welcome view: a header and a footer button; fire runs the footer's listener, up the header's. */
 final class Viewer extends View {
     Button header;
     Button footer;
@@ -23,6 +23,8 @@ final class Viewer extends View {
     public void keyPressed(int keyCode) {
         if (GameContext.action(keyCode) == javax.microedition.lcdui.Canvas.FIRE && footer != null) {
             MenuItem.perform(footer.action);
+        } else if (GameContext.action(keyCode) == javax.microedition.lcdui.Canvas.UP && header != null) {
+            MenuItem.perform(header.action);
         } else {
             super.keyPressed(keyCode);
         }

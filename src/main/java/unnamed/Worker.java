@@ -7,7 +7,7 @@ package unnamed;
  */
 abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     abstract void doWork();
-    public void run() { doWork(); }
+    public void run() { new WorkerTask(this).run(); }
 
     /** The worker this one hands its job on to, and what processes the job there. */
     Worker delegate;
