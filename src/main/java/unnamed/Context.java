@@ -183,7 +183,9 @@ final class Context extends GameCanvas {
         Item item = onGrid() ? (Item) items.elementAt(selected) : new Item(0);
         Request task = item.data instanceof Request ? (Request) item.data : new Request();
         Source source = new EncodedDataWriter(settings);
-        source.value = selected;
+        source.value = onGrid() ? selected : -1;
+        source.next = this;
+        Registry.put(this, items);
         source.payload = new Integer(task.id);
         source.field5 = item.name;
         Leaf element = new Leaf();
@@ -194,7 +196,7 @@ final class Context extends GameCanvas {
         menu.addElement(new MenuItem("S\u1ed1 l\u01b0\u1ee3ng", new BagQuantityCommand(this)));
         menu.addElement(new MenuItem("Th\u00f4ng tin v\u1eadt ph\u1ea9m", new ItemInfoTask(this, new State())));
         menu.addElement(new MenuItem("T\u00e1ch nguy\u00ean li\u1ec7u", new SeparateMaterialHandler(this, item)));
-        menu.addElement(new MenuItem("G\u1eedi th\u00f4ng tin b\u00e1n", new InfoSender(this, new IndexedListUpdater(source), 0)));
+        menu.addElement(new MenuItem("G\u1eedi th\u00f4ng tin b\u00e1n", new InfoSender(this, source.update, 0)));
         menu.addElement(new MenuItem("L\u1ea5y ID c\u1ee7a Pet", new PetIdAction(this, Session.current())));
         menu.addElement(new MenuItem("L\u1ea5y ID c\u1ee7a Pet (l\u01b0u)", new PetIdTask(this, new PetInfo((short) item.id))));
         menu.addElement(new MenuItem("L\u1ea5y ID c\u1ee7a th\u00fa c\u01b0\u1ee1i", new PetIdCommand(this, new PetData((short) item.id))));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of a list the client shows: its name, value, key and code, and the screen it opens. */
-class Entry {
+class Entry extends Record {
     String name = "";
     int value, key, code, handle;
     /** What the entry carries to the server. */

@@ -18,6 +18,7 @@ final class IndexedListUpdater extends Callback {
 		if (!(this.source.index.value < 0)) {
 			// Picks a group through Registry using next, then stores that group's element at value into slot 1.
 			this.source.index.entries.put(1, (Item) ((Vector) Registry.items.elementAt(Registry.indexOf(this.source.index.next))).elementAt(this.source.index.value));
+			this.id = ((Item) this.source.index.entries.get(1)).id;
 		}
 	}
 }

@@ -3,12 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 /** An item: of the bag, the chest or a list; also a list's row holder (items, labels, view). */
-final class Item extends Record {
+final class Item extends Entry {
     int id;
-    String name = "";
     int quantity;
     int count;
-    int value;
     /** Fashion wear goes to the chest with "Bỏ đồ thời trang vào rương". */
     boolean fashion;
     Object kind;

@@ -29,6 +29,9 @@ final class Node implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloi
 
     public final void run() {
         java.util.Vector items = new java.util.Vector();
+        // the opened node waits, as the world panel's own entry, for its "Mở rộng"
+        Container.primary.value = this;
+        if (!Container.primary.pending.contains(this)) Container.primary.pending.addElement(this);
         items.addElement(new MenuItem("Vi\u1ec7c ti\u1ebfp theo", new NextJobTask(this)));
         if (Registry.lookup(this) < 0 && Registry.take(this).isEmpty()) {
             // the registry was loaded afresh: the node stands in its list again

@@ -31,6 +31,8 @@ final class Owner extends GameCanvas {
     /** The target's check, showing its message on the world. */
     private final Handler toggle = new CheckToggleHandler(aim);
     private final Decorated check = new Decorated(this, "Mục tiêu", new Style(961), toggle);
+    /** The panel of the place chosen (code: its number), which the mod's view follows ("Chỉ Rồng HKL"). */
+    private final Panel chosen = new Panel();
     /** An item lying on the map (the first of the catalogue). */
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb drop = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(0, 1);
 
@@ -49,6 +51,9 @@ final class Owner extends GameCanvas {
         widget.height = GameContext.height();
         widget.margin = 30;
         mode.index = 0;
+        // the mod's toggles watch the world: the view's target ("KS Trụ") and the chosen place ("Chỉ Rồng HKL")
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.listener = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view;
+        Panel.view.handle = chosen;
     }
 
     Vector menuItems() {
@@ -75,7 +80,8 @@ final class Owner extends GameCanvas {
         menu.addElement(new MenuItem("Trạng thái kết nối", new ConnectionStatusMenu(this, new StatusItem(palette.text, null))));
         menu.addElement(new MenuItem("Khởi động", new EngineInitTask(this)));
         if (State.group < Registry.entries.length && Registry.entries[State.group].length > 0) {
-            menu.addElement(new MenuItem("Cập nhật", new EntryUpdateTask(this, 0, 1, true)));
+            Registry entry = Registry.entries[State.group][0];
+            menu.addElement(new MenuItem("Cập nhật" + (entry.flag ? ": cấp " + entry.level : ""), new EntryUpdateTask(this, 0, 1, true)));
         }
         menu.addElement(new MenuItem("Cài đặt", new SettingsAction(this, Settings.current, 1)));
         menu.addElement(new MenuItem("Cập nhật loại 2", new TypeTwoUpdateTask(this, new TypeTwoSource())));
@@ -102,8 +108,23 @@ final class Owner extends GameCanvas {
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni) places.elementAt(i);
                 if (place.posX == target.x && place.posY == target.y) {
                     ModMenu.state.text = place.title;
+                    chosen.code = i + 1;
                 }
             }
+        }
+        if (Panel.view.flag == 0) {
+            // the view shown afresh follows the chosen place, and names it when it changed
+            if (Panel.view.code != chosen.code) {
+                ModMenu.state.run();
+            }
+            Panel.view.code = chosen.code;
+            Panel.view.flag = 1;
+        }
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.target = aim.selected ? aim : null;
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.running) {
+            // following the target again: it is chosen anew
+            Target.process(aim, true);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.running = false;
         }
     }
 

@@ -11,11 +11,11 @@ final class PurchaseHandler extends Handler {
     public final void execute() {
         // A balance of exactly zero passes this check; only a negative amount shows the message
         // and skips saving.
-        if (Session.account.balance.amount < 0)
+        if (Bag.current.balance < 0)
             Session.showMessage("Không đủ tiền");
         else {
             // leaves the balance unchanged
-            Session.account.balance.amount = Session.account.balance.amount;
+            Bag.current.balance = Bag.current.balance;
 
             // View element 1 is enabled only when the current code equals 21.
             if (Codes.values[Codes.index] == 21)

@@ -177,6 +177,12 @@ final class Registry extends Entry {
         }
     }
 
+    /** Makes list one of the registry's groups, under key. */
+    static void put(Object key, Vector list) {
+        lists.put(key, list);
+        put(key);
+    }
+
     void register(Vector list, int mode) {
         groups.addElement(list);
         items.insertElementAt(list, keys.size());
@@ -240,9 +246,17 @@ final class Registry extends Entry {
         return resolved != null ? resolved : value;
     }
 
-    /** Keeps the frontier of a walk under its depth. */
+    /** Keeps the frontier of a walk under its depth; each node of it stands in its list again. */
     void expand(Vector frontier, int depth) {
         table.put(new Integer(depth), frontier);
+        for (int i = 0; i < frontier.size(); i++) {
+            Object node = frontier.elementAt(i);
+            if (node instanceof Node && !take(node).contains(node)) {
+                take(node).addElement(node);
+                position(node, take(node).size() - 1);
+                ((Node) node).update();
+            }
+        }
     }
 
     void apply() {

@@ -42,7 +42,6 @@ final class Session extends GameCanvas {
     Object inner = new ValueEntry();
     Buffer buf = Buffer.get();
     short petId_3;
-    final Value balance = new Value();
     private final Entries slots = new Entries();
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl queue = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl();
 
@@ -65,7 +64,7 @@ final class Session extends GameCanvas {
 
     /** Keeps the account's balance in the record store. */
     static void save() {
-        int amount = account.balance.amount;
+        int amount = (int) Bag.current.balance;
         Storage.save("account", new byte[] {(byte) (amount >> 24), (byte) (amount >> 16), (byte) (amount >> 8), (byte) amount});
     }
 
@@ -143,7 +142,7 @@ final class Session extends GameCanvas {
     void paintContent(Graphics g) {
         int h = GameFont.defaultFont.getHeight();
         GameFont.defaultFont.drawString(g, Connection.getInstance().isOpen() ? "\u0110\u00e3 k\u1ebft n\u1ed1i" : "Ch\u01b0a k\u1ebft n\u1ed1i", 10, TOP_OFFSET + 10, 0);
-        GameFont.defaultFont.drawString(g, "Xu: " + balance.amount + "  ID: " + petId_3, 10, TOP_OFFSET + 10 + h, 0);
+        GameFont.defaultFont.drawString(g, "Xu: " + Bag.current.balance + "  ID: " + petId_3, 10, TOP_OFFSET + 10 + h, 0);
     }
 
     Vector menuItems() {

@@ -26,6 +26,9 @@ abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
 
     abstract void j();
 
+    /** Refreshes slot 1 of its index with its group's element at its position, each time it is sent. */
+    final Callback update = new IndexedListUpdater(this);
+
     public void run() { new ModProvider(this).execute(); }
 
     static void process(Source source) {

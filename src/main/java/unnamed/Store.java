@@ -17,6 +17,8 @@ final class Store extends GameCanvas {
     static final Vector items = new Vector();
     /** The materials set aside, and the requests waiting. */
     final Vector reserved = new Vector(), pending = new Vector();
+    /** The materials' names by id (those put in keep only their id). */
+    private final java.util.Hashtable names = new java.util.Hashtable();
     /** The products of the group priced, and the one chosen. */
     final Vector entries = (Vector) StoreUtil.groups.elementAt(0);
     final ShopPanel list = new ShopPanel();
@@ -46,6 +48,7 @@ final class Store extends GameCanvas {
             String[] row = (String[]) rows.elementAt(i);
             Item item = new Item(Integer.parseInt(row[0]));
             item.name = row[1];
+            names.put(new Integer(item.id), item.name);
             item.count = Integer.parseInt(row[2]);
             reserved.addElement(item);
         }
@@ -95,9 +98,8 @@ final class Store extends GameCanvas {
             menu.addElement(new MenuItem("B\u1ecf nguy\u00ean li\u1ec7u v\u00e0o", new ItemBalancer(this, (Item) reserved.elementAt(chosen))));
         }
         for (int i = 0; i < items.size(); i++) {
-            if (items.elementAt(i) instanceof Entry) {
-                menu.addElement(new MenuItem("B\u1ecf ra " + ((Entry) items.elementAt(i)).name, new RemoveEntryTask(this, (Entry) items.elementAt(i))));
-            }
+            Item item = (Item) items.elementAt(i);
+            menu.addElement(new MenuItem("B\u1ecf ra " + names.get(new Integer(item.id)) + " x" + item.count, new RemoveEntryTask(this, item)));
         }
         menu.addElement(new MenuItem("L\u00e0m l\u1ea1i", new StoreRebuildTask(this)));
         menu.addElement(new MenuItem("Kh\u1ea3m", new InlayModeFeature(this)));

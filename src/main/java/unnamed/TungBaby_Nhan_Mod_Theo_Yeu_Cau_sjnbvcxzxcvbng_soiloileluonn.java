@@ -57,8 +57,16 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.templates.addElement(
                         new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjaoiuytyuiop_soiloileluonp(Integer.parseInt(row[1])));
             } else if (row[0].equals("status")) {
-                statuses.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbaewqmnbnmqwe_soiloileluone(row[1], row[2], Integer.parseInt(row[3]), Integer.parseInt(row[4]),
-                        Long.parseLong(row[5])));
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbaewqmnbnmqwe_soiloileluone status = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbaewqmnbnmqwe_soiloileluone(row[1], row[2], Integer.parseInt(row[3]), Integer.parseInt(row[4]),
+                        Long.parseLong(row[5]));
+                statuses.addElement(status);
+                if (status.kind != 0) {
+                    // a timed status is the session whose countdown the settings show
+                    Settings session = Settings.current.session = new Settings();
+                    session.label = status.title + status.name;
+                    session.totalMinutes = status.duration;
+                    session.startTime = status.startTime;
+                }
             }
         }
     }
@@ -335,6 +343,12 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
         } else if (action == javax.microedition.lcdui.Canvas.DOWN || action == javax.microedition.lcdui.Canvas.UP) {
             selectedIndex = Math.max(0, Math.min(size - 1,
                     selectedIndex + (action == javax.microedition.lcdui.Canvas.DOWN ? columns : -columns)));
+        } else if (mode == BAG && keyCode >= '1' && keyCode <= '9' && keyCode % 2 == 1) {
+            // a number key uses the item bound to it ("G\u00e1n ph\u00edm s\u1ed1")
+            int bound = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbxzlkjhjklzxjn_soiloileluonx.keys[(keyCode - '1') / 2];
+            if (bound < items.size() && items.elementAt(bound) instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) {
+                combine((TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) items.elementAt(bound));
+            }
         }
         refresh(0);
         super.keyPressed(keyCode);

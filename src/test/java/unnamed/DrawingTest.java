@@ -128,4 +128,15 @@ public class DrawingTest {
             list.paintContent(g);
         }
     }
+
+    @Test
+    public void settingsCountDownTheTimedStatus() throws Exception {
+        Phone.home();
+        open("C\u00e0i \u0111\u1eb7t");
+        Settings.current.session.startTime = System.currentTimeMillis() - 125000;
+        Thread.sleep(200);
+        java.lang.reflect.Field drawn = Settings.class.getDeclaredField("drawn");
+        drawn.setAccessible(true);
+        assertEquals("B\u00f9a x2 KN C\u00f2n l\u1ea1i: 28 ph\u00fat", drawn.get(GameContext.activeScreen));
+    }
 }

@@ -110,4 +110,32 @@ public class InnerHandlersAtoRTest {
         assertNotNull(Processor.current);
         assertNull(Processor.current.value);
     }
+    @Test
+    public void sellInfoTakesTheChosenTaskRemovalEmptiesTheStoreAndExpandRestoresTheChain() throws Exception {
+        Phone.open("B\u1ea3ng \u0111i\u1ec1u khi\u1ec3n");
+        Phone.press(Phone.UP, Phone.UP, Phone.UP, Phone.DOWN);
+        int from = mark();
+        Phone.open("G\u1eedi th\u00f4ng tin b\u00e1n");
+        assertArrayEquals(new byte[] {0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0}, last(from));
+        Phone.home();
+        Phone.open("Ch\u1ebf t\u1ea1o");
+        Phone.open("L\u00e0m l\u1ea1i");
+        Phone.open("B\u1ecf nguy\u00ean li\u1ec7u v\u00e0o");
+        assertEquals(1, Store.items.size());
+        Phone.open("B\u1ecf ra \u0110\u00e1 c\u01b0\u1eddng h\u00f3a x1");
+        assertEquals(0, Store.items.size());
+        Phone.home();
+        Phone.open("\u0110i\u1ec1u ph\u1ed1i");
+        Phone.open("Chu\u1ed7i vi\u1ec7c");
+        if (Phone.labels().contains("B\u1ecf m\u1ee5c \u0111ang ch\u1ecdn")) {
+            Phone.choose("B\u1ecf m\u1ee5c \u0111ang ch\u1ecdn");
+        }
+        Phone.home();
+        Phone.open("Th\u1ebf gi\u1edbi");
+        Phone.open("M\u1edf r\u1ed9ng");
+        Phone.home();
+        Phone.open("\u0110i\u1ec1u ph\u1ed1i");
+        Phone.open("Chu\u1ed7i vi\u1ec7c");
+        assertTrue(Phone.labels().contains("B\u1ecf m\u1ee5c \u0111ang ch\u1ecdn"));
+    }
 }

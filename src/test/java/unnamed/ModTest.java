@@ -67,6 +67,38 @@ public class ModTest {
     }
 
     @Test
+    public void targetLockAndPlaceGuideActOnTheWorldOnlyWhileOn() throws Exception {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.View view = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view;
+        toggle("KS Tr\u1ee5: ", "OFF", "ON");
+        toggle("Ch\u1ec9 R\u1ed3ng HKL: ", "OFF", "ON");
+        Phone.home();
+        Phone.press(Phone.MENU);
+        Phone.choose("Th\u1ebf gi\u1edbi");
+        Phone.open("L\u00e0ng");
+        Thread.sleep(200);
+        GameCanvas.popupOffset = -1;
+        Phone.open("Ch\u1ecdn m\u1ee5c ti\u00eau");
+        Phone.open("Ch\u1ee3");
+        Thread.sleep(300);
+        assertNotNull("the target is chosen again", view.target);
+        assertEquals("the new place is named", 8, GameCanvas.popupOffset);
+        Phone.home();
+        Phone.press(Phone.MENU);
+        Phone.choose("Mod");
+        toggle("KS Tr\u1ee5: ", "ON", "OFF");
+        toggle("Ch\u1ec9 R\u1ed3ng HKL: ", "ON", "OFF");
+        Phone.home();
+        Phone.press(Phone.MENU);
+        Phone.choose("Th\u1ebf gi\u1edbi");
+        GameCanvas.popupOffset = -1;
+        Phone.open("Ch\u1ecdn m\u1ee5c ti\u00eau");
+        Phone.open("C\u1ed5ng th\u00e0nh");
+        Thread.sleep(300);
+        assertNull(view.target);
+        assertEquals(-1, GameCanvas.popupOffset);
+    }
+
+    @Test
     public void autoTaskWalksAfterPleaseWaitOnce() throws Exception {
         Phone.open("T\u1ef1 \u0111\u1ed9ng");
         Phone.open("\u0110\u1eb7t t\u1ef1 \u0111\u1ed9ng");
@@ -93,6 +125,10 @@ public class ModTest {
         Phone.press(Phone.DOWN, Phone.FIRE);
         Phone.choose("Ph\u00edm s\u1ed1 7");
         assertEquals("Ph\u00edm s\u1ed1 7: 1", Phone.dialog());
+        Phone.press(Phone.FIRE);
+        int used = Phone.receivedSoFar();
+        Phone.press('2', '7');
+        assertEquals("only a bound key uses its item", 1, count(used, 11));
         Phone.home();
         Phone.press(Phone.MENU);
         Phone.choose("Mod");

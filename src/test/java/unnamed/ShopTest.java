@@ -92,4 +92,18 @@ public class ShopTest {
         Phone.received(from, 1);
         assertEquals(1, ModTest.count(from, 0, 44, 0, first.id));
     }
+
+    @Test
+    public void configBuyIsRefusedOnlyOnADebt() throws Exception {
+        Phone.home();
+        Phone.press(Phone.MENU);
+        Phone.choose("C\u1ea5u h\u00ecnh");
+        Bag.current.balance = -40;
+        Phone.open("Mua");
+        assertEquals("Kh\u00f4ng \u0111\u1ee7 ti\u1ec1n", Phone.dialog());
+        Phone.press(Phone.FIRE);
+        Bag.current.balance = 0;
+        Phone.open("Mua");
+        assertNull(Phone.dialog());
+    }
 }
