@@ -33,8 +33,9 @@ public abstract class BaseCanvas extends Record {
     }
 
     public void keyPressed(int keyCode) {
-        if (keyCode == GameContext.LEFT_SOFT_KEY && menuItems() != null) {
-            GameContext.menu.show(menuItems(), 0);
+        java.util.Vector items = keyCode == GameContext.LEFT_SOFT_KEY ? menuItems() : null;
+        if (items != null) {
+            GameContext.menu.show(items, 0);
         } else if (keyCode == GameContext.RIGHT_SOFT_KEY) {
             onHide();
         }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Vector;
 
 /**
@@ -54,31 +53,16 @@ final class ServerConfig {
         }
     }
 
-    private static void readShipped() throws IOException {
-        InputStream in = ServerConfig.class.getResourceAsStream("/nqshIP.txt");
-        StringBuffer text = new StringBuffer();
-        for (int c; (c = in.read()) != -1;) {
-            text.append((char) c);
-        }
-        in.close();
-        Vector lines = new Vector();
-        int start = 0;
-        for (int end; (end = text.toString().indexOf('\n', start)) != -1; start = end + 1) {
-            String line = text.toString().substring(start, end);
-            if (line.length() > 0 && line.charAt(0) != '#') {
-                lines.addElement(line);
-            }
-        }
-        names = new String[lines.size()];
-        shorts = new short[lines.size()];
-        values = new String[lines.size()];
-        for (int i = 0; i < lines.size(); i++) {
-            String line = (String) lines.elementAt(i);
-            int tab = line.indexOf('\t');
-            int tab2 = line.indexOf('\t', tab + 1);
-            names[i] = line.substring(0, tab);
-            shorts[i] = Short.parseShort(line.substring(tab + 1, tab2));
-            values[i] = line.substring(tab2 + 1).trim();
+    private static void readShipped() {
+        Vector rows = ItemStore.read("/nqshIP.txt");
+        names = new String[rows.size()];
+        shorts = new short[rows.size()];
+        values = new String[rows.size()];
+        for (int i = 0; i < rows.size(); i++) {
+            String[] row = (String[]) rows.elementAt(i);
+            names[i] = row[0];
+            shorts[i] = Short.parseShort(row[1]);
+            values[i] = row[2];
         }
     }
 }
