@@ -23,10 +23,11 @@ final class SmsSendTask implements Runnable {
    }
 
    public final void run() {
+      MessageConnection connection = null;
       try {
          // The same address string serves both to open the WMA connection and as the message
          // destination.
-         MessageConnection connection = (MessageConnection)Connector.open(this.address);
+         connection = (MessageConnection)Connector.open(this.address);
          TextMessage message = (TextMessage)connection.newMessage("text");
          message.setAddress(this.address);
          message.setPayloadText(this.payloadText);
@@ -36,6 +37,12 @@ final class SmsSendTask implements Runnable {
          // Any exception from opening, building or sending lands here, including one thrown by the
          // success callback itself, so a listener may see onSuccess followed by onFailure.
          this.failureCallback.onFailure();
+      } finally {
+         // The connection is closed whether the send succeeded or failed.
+         try {
+            if (connection != null) connection.close();
+         } catch (Exception e) {
+         }
       }
    }
 }

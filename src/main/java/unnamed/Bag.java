@@ -20,7 +20,7 @@ final class Bag {
     /** Sends an amount of the money to another player; the server is asked to credit it. */
     void transfer(int amount) {
         if (amount <= 0 || amount > balance) {
-            throw new IllegalArgumentException("amount " + amount);
+            throw new IllegalArgumentException("S\u1ed1 ti\u1ec1n kh\u00f4ng h\u1ee3p l\u1ec7");
         }
         balance -= amount;
         Connection.getInstance().send("transfer", amount);

@@ -38,7 +38,7 @@ final class ItemBalancer implements Task{
                 break;
             }
         }
-        for (int i1 = 0; i1 < size; i1++) {
+        for (int i1 = size - 1; i1 >= 0; i1--) {
             Item entry;
             if ((entry = (Item) store.items.elementAt(i1)).count == 0) {
                 store.items.removeElement(entry);

@@ -20,6 +20,6 @@ final class LabeledEntry {
 
 		this.label    = label;
 		this.position = position;
-		this.state    = 2;
+		this.state    = state;
 	}
 }

@@ -26,9 +26,9 @@ final class ModMenu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soi
             return;
         }
         g.setColor(0x302010);
-        g.fillRect(popup.offsetX, popup.offsetY, popup.boxHeight, popup.boxWidth);
+        g.fillRect(popup.offsetX, popup.offsetY, popup.boxWidth, popup.boxHeight);
         g.setColor(0xE0C060);
-        g.drawRect(popup.offsetX, popup.offsetY, popup.boxHeight, popup.boxWidth);
+        g.drawRect(popup.offsetX, popup.offsetY, popup.boxWidth, popup.boxHeight);
         for (int i = 0; i < popup.background.length; i++) {
             GameFont.defaultFont.drawString(g, popup.background[i], popup.offsetX + 3, popup.offsetY + 4 + i * 14, 0);
         }

@@ -28,15 +28,14 @@ public final class TextPopup {
         background = GameFont.defaultFont.splitText(text, 100);
         // Publishes 8 per line, so 3 lines set the shared popup offset to 24.
         GameCanvas.popupOffset = background.length << 3;
-        // The box width grows with the line count rather than the text width: 14 per line plus 8,
-        // so 3 lines give 50.
-        boxWidth = 14 * background.length + 4 + 4;
-        boxHeight = 30;
-        // Box height tracks the widest line plus 5, never below 30.
+        // The box height grows with the line count: 14 per line plus 8, so 3 lines give 50.
+        boxHeight = 14 * background.length + 4 + 4;
+        boxWidth = 30;
+        // Box width tracks the widest line plus 5, never below 30.
         for (int j = 0; j < background.length; j++) {
             int h = GameFont.defaultFont.getWidth(background[j]) + 5;
-            if (h > boxHeight)
-                boxHeight = h;
+            if (h > boxWidth)
+                boxWidth = h;
         }
         index = i;
     }

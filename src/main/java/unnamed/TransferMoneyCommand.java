@@ -8,15 +8,16 @@ final class TransferMoneyCommand extends Command {
 		String input;
 		// An empty line is ignored and shows no message.
 		if (!(input = Prompt.text).equals("")) {
-			// Any exception here, including from transfer, shows the same "enter a number"
-			// message.
+			// A bad number asks for a number; a refused transfer shows its own error.
 			try {
 				Player.getAccount().transfer(Integer.parseInt(input));
 				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã chuyển tiền thành công");
 				Ui.dialog.close();
-			} catch (Exception e) {
+			} catch (NumberFormatException e) {
 				// the entered amount is not a valid number
 				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Bạn phải nhập số");
+			} catch (Exception e) {
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(e.getMessage());
 			}
 
 		}

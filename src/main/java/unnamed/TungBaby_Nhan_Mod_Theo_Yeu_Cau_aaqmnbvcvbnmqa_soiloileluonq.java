@@ -4,7 +4,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
   extends Thread
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
-  public static int statusIndex = 0;
+  public static volatile int statusIndex = 0;
   public static String[] statusNames = { "OFF", "ON" };
   
   // Cycles through the status values and starts the worker when switched on.
@@ -16,7 +16,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
     }
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.mode = 3;
     if (statusIndex == 1) {
-      start();
+      new Thread(this).start();
     }
   }
   

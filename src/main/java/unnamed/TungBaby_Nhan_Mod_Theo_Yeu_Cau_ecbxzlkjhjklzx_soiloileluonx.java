@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
-	public static int state = 0;
+	public static volatile int state = 0;
 	public static String[] options = new String[] {"OFF", "ON"};
 
 	// Steps to the next option, wrapping back to OFF, and starts the worker when switched ON.
@@ -12,7 +12,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx e
 			state = 0;
 		}
 		if (state == 1) {
-			this.start();
+			new Thread(this).start();
 		}
 	}
 

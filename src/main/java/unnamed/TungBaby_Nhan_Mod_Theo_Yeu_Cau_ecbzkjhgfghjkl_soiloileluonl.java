@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-   public static int index = 0;
+   public static volatile int index = 0;
    public static String[] labels = new String[]{"Tắt", "Bật"};
 
    // Cycles through off/on and starts the worker when switched on.
@@ -12,7 +12,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl e
       }
 
       if (index == 1) {
-         this.start();
+         new Thread(this).start();
       }
    }
 

@@ -24,7 +24,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona e
         }
     }
 
-    public static int index;
+    public static volatile int index;
     public static String[] labels;
     public static String buildLabel() {
         StringBuffer text = new StringBuffer();
@@ -45,7 +45,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona e
 
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.state.mode = 3;
         if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.index == 1) {
-            this.start();
+            new Thread(this).start();
         }
     }
 

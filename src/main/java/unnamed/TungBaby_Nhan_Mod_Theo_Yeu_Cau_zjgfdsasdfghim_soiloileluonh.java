@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
-	public static int index = 0;
+	public static volatile int index = 0;
   public static String[] states = { "OFF", "ON" };
   
   public static String getLabel()
@@ -24,7 +24,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh e
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz.flag = 0;
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbnbvcxzxcvbnc_soiloileluonn.state = 0;
       
-      start();
+      new Thread(this).start();
     }
   }
   

@@ -26,6 +26,15 @@ public class DrawingTest {
         Phone.choose(label);
     }
 
+    /** A notice's box is as wide as its widest line and as tall as its lines. */
+    @Test
+    public void noticeBoxFitsItsText() {
+        TextPopup popup = new TextPopup(0, "C\u1ed5ng th\u00e0nh", 0);
+        assertEquals(1, popup.background.length);
+        assertEquals(GameFont.defaultFont.getWidth(popup.background[0]) + 5, popup.boxWidth);
+        assertEquals(22, popup.boxHeight);
+    }
+
     @Test
     public void worldShowsChosenPlaceNoticeAndVolley() throws Exception {
         Owner.target = null;

@@ -47,6 +47,28 @@ public class ModTest {
         assertEquals(0, count(from, 52, 29));
     }
 
+    /** A switch turned ON, OFF and ON again starts its worker again. */
+    @Test
+    public void switchesStartTheirWorkersAgain() throws Exception {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq clearPk = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx pump = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl level = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona vip = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh lock = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.running = false;
+        for (int i = 0; i < 4; i++) {
+            clearPk.toggle();
+        }
+        Thread.sleep(200);
+        for (int i = 0; i < 4; i++) {
+            pump.cycle();
+            level.toggle();
+            vip.advance();
+            lock.advance();
+        }
+        Thread.sleep(600);
+    }
+
     @Test
     public void pumpActsOnlyOnALowStat() throws Exception {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh stats = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats;

@@ -74,10 +74,11 @@ public class SocialTest {
         Phone.press(Phone.MENU);
         Phone.choose("B\u1ea1n b\u00e8");
         long balance = Bag.current.balance;
-        for (String wrong : new String[] {"abc", String.valueOf(balance + 1)}) {
+        String[][] wrong = {{"abc", "B\u1ea1n ph\u1ea3i nh\u1eadp s\u1ed1"}, {String.valueOf(balance + 1), "S\u1ed1 ti\u1ec1n kh\u00f4ng h\u1ee3p l\u1ec7"}};
+        for (String[] input : wrong) {
             Phone.open("Chuy\u1ec3n ti\u1ec1n");
-            Phone.type(wrong);
-            assertEquals("B\u1ea1n ph\u1ea3i nh\u1eadp s\u1ed1", Phone.dialog());
+            Phone.type(input[0]);
+            assertEquals(input[1], Phone.dialog());
             Phone.press(Phone.FIRE);
         }
         assertEquals(balance, Bag.current.balance);
