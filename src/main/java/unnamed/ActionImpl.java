@@ -8,8 +8,6 @@ final class ActionImpl implements Action {
 	}
 	
 	public final void execute(){
-		final Settings local = settings;
-		// Reads settings once so target comes from a single snapshot.
-		Dispatcher.dispatch(local.target).execute();
+		Dispatcher.dispatch(settings.target).execute();
 	}
 }

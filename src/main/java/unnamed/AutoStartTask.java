@@ -29,8 +29,7 @@ public final class AutoStartTask implements Action, Runnable {
         ThreadUtil.waitMillis(5000L);
         // The worker starts only if these three conditions hold after the two timer advances and
         // about 5.5 seconds of waiting.
-        if (((StateNode)
-                (GameState.holder.primary)).depth <= 1
+        if (GameState.holder.primary.depth <= 1
                 && GameState.first == GameState.holder
                 && ThreadUtil.count != 0) {
             Worker.startWorker();

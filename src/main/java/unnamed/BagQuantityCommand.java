@@ -28,7 +28,7 @@ final class BagQuantityCommand extends Command {
 		if (capacity == 0 && Inventory.holder.storage.isFull()) {
 			// Message is placed at the slot's grid cell, 18 per cell; with selected 7 and 5
 			// columns it lands at 36, 18.
-			Context.showMessage(context, "Hành trang đã đầy", context.selected % context.columns * 18, context.selected / context.columns * 18);
+			Context.showMessage(context, "Hành trang đã đầy", context.selected % context.columns * context.cellPixels, context.selected / context.columns * context.cellPixels);
 			return;
 		}
 
@@ -36,11 +36,8 @@ final class BagQuantityCommand extends Command {
 
 		Inventory.quantityInput.addSlot("Số lượng: ", new QuantityPrompt(this, source, slot, quantity), 1, 4, true);
 
-		Quantity
-		finalField;
-
 		// Makes the quantity input the active field, so the prompt receives the next entry.
-		Inventory.selected = (finalField = Inventory.quantityInput);
+		Inventory.selected = Inventory.quantityInput;
 	}
 
 	BagQuantityCommand(Context targetContext) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that passes its helper and the buffer size to Helper.b.
+ * Task that passes its helper and the buffer size to Helper.setSize.
  */
 final class BufferSizeTask implements Task {
     private Helper helper;
@@ -13,6 +13,6 @@ final class BufferSizeTask implements Task {
     @Override
     public final void run() {
         // Settings.buffer.size is read on each run, not fixed at construction.
-        Helper.b(this.helper, Settings.buffer.size);
+        Helper.setSize(this.helper, Settings.buffer.size);
     }
 }

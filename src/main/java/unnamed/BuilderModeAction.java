@@ -9,8 +9,8 @@ final class BuilderModeAction implements Action {
     }
 
     public final void execute() {
-        Builder mod = null;
-		(mod = new Builder()).setup((byte) 5, false);
-        mod.load(settings);
+        Builder builder = new Builder();
+        builder.setup((byte) 5, false);
+        builder.load(settings);
     }
 }

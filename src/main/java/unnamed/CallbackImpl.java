@@ -7,9 +7,9 @@ final class CallbackImpl extends Callback {
 
     @Override
     public final void execute() {
-        // Runs step8 with a zero byte, then clears the shared Holder.state10.
-        config.step8.apply2((byte)0);
-        // Cleared only after apply2 returns; an exception there leaves it set.
-        Holder.state10 = null;
+        // Runs step8 with a zero byte, then clears the shared Holder.stepState.
+        config.step8.applyFlag((byte)0);
+        // Cleared only after applyFlag returns; an exception there leaves it set.
+        Holder.stepState = null;
     }
 }

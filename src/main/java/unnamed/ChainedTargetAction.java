@@ -13,8 +13,8 @@ final class ChainedTargetAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsa
 
     @Override
     public final void run() {
-        // Calls target.m() first, then the static e(); if m() throws, e() never runs.
-        target.m();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+        // Calls target.reload() first, then the static dismiss(); if reload() throws, dismiss() never runs.
+        target.reload();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
     }
 }

@@ -21,13 +21,12 @@ final class CheckedPurchaseAction implements Action {
     // Buys the item only when its price does not exceed the current balance.
     @Override
     public final void execute() {
-        Shop next;
         // Only the single price at index is compared with the balance; quantity is not multiplied
         // in, and a price equal to the balance passes.
-        if (this.prices.amounts[this.index] > (next = this.wallet).store.account.balance) {
+        if (this.prices.amounts[this.index] > this.wallet.store.account.balance) {
             Notifier.show("Không còn đủ tiền");
             return;
         }
-        (next = this.wallet).store.buy(this.quantity, this.index);
+        this.wallet.store.buy(this.quantity, this.index);
     }
 }

@@ -22,8 +22,8 @@ class Config extends Target {
     /** The request code of this node. */
     int code;
     int index, value, quantity, iconId, priority;
-    boolean started, c, d_3;
-    Object current, holder = Holder.INSTANCE, source = new CountingSource(), value5 = new Payload();
+    boolean started, materialsSent, materialsProcessed;
+    Object current, holder = Holder.INSTANCE, source = new CountingSource(), requestPayload = new Payload();
     Entry[] items = { new Entry() };
     StepHolder[] steps = { new StepHolder() };
     Config step8 = this, part = this, inner = this, handler = this, stage = this, output = this, node = this,
@@ -89,7 +89,7 @@ class Config extends Target {
         Connection.getInstance().send((byte) code);
     }
 
-    void apply2(byte flag) {
+    void applyFlag(byte flag) {
         Connection.getInstance().send((byte) code, new Byte(flag));
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 final class ConfigApplyTask implements Task {
 	private Config config;
 
-	ConfigApplyTask(Config _config) {
-		config = _config;
+	ConfigApplyTask(Config configToApply) {
+		config = configToApply;
 	}
 
 	public final void run() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ConfiguredRunner implements Action {
-    ConfiguredRunner(ConfiguredHost staticContextPassingErasure) {
+    ConfiguredRunner(ConfiguredHost configuredHost) {
     }
 
     public final void execute() {

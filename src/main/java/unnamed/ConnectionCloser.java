@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.io.Connection;
-
 final class ConnectionCloser implements Runnable
 {
 	private Handle wrapper;
@@ -21,23 +19,18 @@ final class ConnectionCloser implements Runnable
 		} catch (InterruptedException e) {
 		}
 
-		Handle conn;
-		
-		if ((conn = wrapper).session.flag) {
+		if (wrapper.session.flag) {
 			// Close failures are swallowed so the flags below are always reset.
 			try {
-				((Connection) Registry.connection(
-						(conn = wrapper).session)).close();
+				Registry.connection(wrapper.session).close();
 			} catch (Exception e) {
 			}
 
 			Registry.closed = true;
 
-			(conn = wrapper).session.flag = false;
+			wrapper.session.flag = false;
 
-			(conn = wrapper).session.ready = false;
-
-			Sink reader = (conn = wrapper).session.stream;
+			wrapper.session.ready = false;
 
 			Pool.task.release();
 		}

@@ -31,9 +31,7 @@ final class Context extends GameCanvas {
     /** What registers each cell's items: a provider a cell. */
     final Vector entries = new Vector();
     final int columns = 1;
-    final int left = columns;
-    final int size = columns;
-    final int right = 18;
+    final int cellPixels = 18;
     int selected;
     int index;
     int flag;
@@ -76,7 +74,7 @@ final class Context extends GameCanvas {
             current = new Holder();
         }
         selected = index = current.value = Math.max(cell, 0);
-        base = Math.max(0, (selected / columns + 3) * right + TOP_OFFSET - GameContext.height());
+        base = Math.max(0, (selected / columns + 3) * cellPixels + TOP_OFFSET - GameContext.height());
         options.target = items.size() > 0 ? items.elementAt(selected) : null;
     }
 
@@ -139,17 +137,17 @@ final class Context extends GameCanvas {
         int width = (GameContext.width() - 20) / columns;
         for (int i = 0; i < items.size(); i++) {
             int x = 10 + i % columns * width;
-            int y = top + i / columns * right - base;
+            int y = top + i / columns * cellPixels - base;
             if (i == selected) {
                 g.setColor(0xffcc00);
-                g.drawRect(x - 2, y - 1, width - 2, right - 2);
+                g.drawRect(x - 2, y - 1, width - 2, cellPixels - 2);
             }
             GameFont.defaultFont.drawString(g, ((LabeledEntry) labels.entries.elementAt(i)).label, x, y, 0);
         }
-        label.paint(g, 10, GameContext.height() - 2 * right);
+        label.paint(g, 10, GameContext.height() - 2 * cellPixels);
         if (note != null) {
             int x = 10 + noteX;
-            int y = top + noteY + right - base;
+            int y = top + noteY + cellPixels - base;
             g.setColor(0);
             g.fillRect(x, y, GameFont.defaultFont.getWidth(note) + 4, GameFont.defaultFont.getHeight() + 2);
             g.setColor(0xffffff);
@@ -187,7 +185,7 @@ final class Context extends GameCanvas {
         source.next = this;
         Registry.put(this, items);
         source.payload = new Integer(task.id);
-        source.field5 = item.name;
+        source.itemLabel = item.name;
         Leaf element = new Leaf();
         element.payload = item.name;
         Vector elements = new Vector();

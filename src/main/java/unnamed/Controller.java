@@ -50,8 +50,7 @@ final class Controller implements Task {
 		// Does nothing while the shared config is null; the null check must come before reading
 		// its fields.
 		if (Settings.config != null) {
-			// The cast assumes the shared config is an Options, or a ClassCastException is thrown.
-			if (Settings.config.mode != -1 || ((Options)Settings.config).level > -1) {
+			if (Settings.config.mode != -1 || Settings.config.level > -1) {
 				Settings.applyOptions(settings);
 			}
 		}

@@ -13,10 +13,8 @@ final class ControllerAction implements Action {
 
 	@Override
 	public final void execute() {
-		// Cast assumes controller.settings holds a Settings instance; otherwise
-		// ClassCastException.
 		controller.processor.dispatch( 
-			( (Settings) controller.settings ).value, 3 
+			controller.settings.value, 3 
 		);
 	}
 

@@ -30,7 +30,7 @@ final class CountLabelItem extends BaseItem {
         FontHolder.fonts[3].drawString(
                 g,
                 String.valueOf(config.lines > 1
-                        ? (int) Font.measure(config.lines).height
+                        ? Font.measure(config.lines).height
                         : 1),
                 x + 8,
                 y + 1,

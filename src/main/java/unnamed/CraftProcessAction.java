@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Action that processes the configured input once; later calls do nothing until d_3 is reset.
+ * Action that processes the configured input once; later calls do nothing until materialsProcessed is reset.
  */
 final class CraftProcessAction implements Action {
 
@@ -16,11 +16,11 @@ final class CraftProcessAction implements Action {
 		if (!Config.isReady(settings)) {
 			Notifier.show("Bạn chưa bỏ nguyên liệu vào ô!");
 		} else {
-			// d_3 blocks repeat processing; c and d_3 are set only after process returns.
-			if (Config.isReady(settings) && !settings.d_3) {
+			// materialsProcessed blocks repeat processing; materialsSent and materialsProcessed are set only after process returns.
+			if (Config.isReady(settings) && !settings.materialsProcessed) {
 				Config.process(settings);
-				settings.c = true;
-				settings.d_3 = true;
+				settings.materialsSent = true;
+				settings.materialsProcessed = true;
 			}
 		}
 	}

@@ -8,15 +8,11 @@ final class CursorProcessTask implements Task {
         this.context = context;
     }
 
-    /**
-     * When index is -1, the cursor is cast to Slot, so a non-Slot cursor throws
-     * ClassCastException.
-     */
     @Override
     public final void run() {
         // Only process while a cursor is set and it points at an index or a position
         if (Context.cursor != null && (Context.cursor.index != -1
-                || ((Slot)Context.cursor).position > -1))
+                || Context.cursor.position > -1))
             Context.process(context);
     }
 

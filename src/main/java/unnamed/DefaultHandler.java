@@ -12,6 +12,6 @@ final class DefaultHandler extends Handler {
     }
 
     public final void execute() {
-        Builder.create().apply(14, source.field5);
+        Builder.create().apply(14, source.itemLabel);
     }
 }

@@ -4,8 +4,8 @@ final class DefaultTask implements Task {
 
   private Settings settings;
 
-  DefaultTask( final Settings _settings ) {
-    settings = _settings;
+  DefaultTask( final Settings taskSettings ) {
+    settings = taskSettings;
   }
 
   public final void run() {

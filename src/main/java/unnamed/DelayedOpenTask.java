@@ -24,7 +24,7 @@ final class DelayedOpenTask
     {
       Thread.sleep(500L);
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException interruption) {}
     // The view state is switched to the start state before the session is opened.
     ViewState.current = StartState.instance;
     CacheManager.reloadCache();

@@ -13,8 +13,8 @@ final class Delegate implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_so
 
     @Override
     public final void run() {
-        // Each run reads value.slot_5 at call time and passes it with the constant 10 to apply.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().apply(10, value.slot_5);
+        // Each run reads value.bagSlot at call time and passes it with the constant 10 to apply.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().apply(10, value.bagSlot);
     }
 
     void invoke() {

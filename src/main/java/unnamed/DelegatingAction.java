@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapter: running this action calls f() on the wrapped delegate, nothing else.
+ * Adapter: running this action calls logIn() on the wrapped delegate, nothing else.
  */
 final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate;
@@ -11,9 +11,9 @@ final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapop
     }
 
     /**
-     * Calls f() on the delegate; a null delegate throws NullPointerException here.
+     * Calls logIn() on the delegate; a null delegate throws NullPointerException here.
      */
     public final void run() {
-        this.delegate.f();
+        this.delegate.logIn();
     }
 }

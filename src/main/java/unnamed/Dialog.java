@@ -23,7 +23,7 @@ final class Dialog {
     }
 
     static void show(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
     }
 
     static void show(String question, Object yes, Object no) {

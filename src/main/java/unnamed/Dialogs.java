@@ -34,7 +34,7 @@ final class Dialogs {
     }
 
     static void showConfirm(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
     }
 
     static void showConfirm(String question, Object yes, Object no) {
@@ -42,6 +42,6 @@ final class Dialogs {
     }
 
     static void confirm(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
     }
 }

@@ -8,9 +8,8 @@ final class EncodedDataWriter extends Source {
     }
 
     public final void j() {
-        Settings current = settings;
         // Casting to byte keeps only the encoded value's low eight bits.
-        Engine.mixer.channel.write((byte) 1, (byte) Encoder.encode(current.data));
+        Engine.mixer.channel.write((byte) 1, (byte) Encoder.encode(settings.data));
         Engine.flush();
     }
 }

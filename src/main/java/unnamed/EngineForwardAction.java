@@ -14,7 +14,7 @@ final class EngineForwardAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsa
 
   public final void run()
   {
-    // Delegates every run call to the engine's h method.
-    engine.h();
+    // Delegates every run call to the engine's startOver method.
+    engine.startOver();
   }
 }

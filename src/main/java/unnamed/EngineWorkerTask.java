@@ -4,8 +4,8 @@ final class EngineWorkerTask implements Task {
 
     private Payload payload;
 
-    EngineWorkerTask(final Payload psl) {
-        this.payload = psl;
+    EngineWorkerTask(final Payload enginePayload) {
+        this.payload = enginePayload;
     }
 
     @Override

@@ -12,14 +12,14 @@ import javax.microedition.lcdui.Graphics;
 final class Entries extends GameCanvas {
     static int index;
 
-    final Vector safe = new Vector();
+    final Vector choices = new Vector();
 
     Entries() {
         title = "\u00d4 ch\u1ecdn";
         Vector rows = ItemStore.read("/slots.txt");
         for (int i = 0; i < rows.size(); i++) {
             String[] row = (String[]) rows.elementAt(i);
-            safe.addElement(new Slot(row[0], Short.parseShort(row[1])));
+            choices.addElement(new Slot(row[0], Short.parseShort(row[1])));
         }
     }
 
@@ -27,7 +27,7 @@ final class Entries extends GameCanvas {
         int action = GameContext.action(keyCode);
         if (action == Canvas.UP && index > 0) {
             index--;
-        } else if (action == Canvas.DOWN && index < safe.size() - 1) {
+        } else if (action == Canvas.DOWN && index < choices.size() - 1) {
             index++;
         } else {
             super.keyPressed(keyCode);
@@ -36,8 +36,8 @@ final class Entries extends GameCanvas {
 
     void paintContent(Graphics g) {
         int h = GameFont.defaultFont.getHeight();
-        for (int i = 0; i < safe.size(); i++) {
-            Slot slot = (Slot) safe.elementAt(i);
+        for (int i = 0; i < choices.size(); i++) {
+            Slot slot = (Slot) choices.elementAt(i);
             GameFont.defaultFont.drawString(g, (i == index ? "> " : "  ") + slot.getContent() + "  " + slot.value, 10, TOP_OFFSET + 10 + i * h, 0);
         }
     }

@@ -11,10 +11,10 @@ final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopas
    }
 
    public final void run() {
-      // Acts only when holder.c is a valid index into holder.b_5; an empty list or an index at or
+      // Acts only when holder.c is a valid index into holder.shopItems; an empty list or an index at or
       // past its size shows no prompt.
-      if (this.holder.c < this.holder.b_5.size()) {
-         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(
+      if (this.holder.c < this.holder.shopItems.size()) {
+         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(
             "Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhoiuytrtyuio_soiloileluono(this)
          );
       }

@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 final class ExitTask implements Task {
     ExitTask(Host host) {}
 
@@ -12,6 +10,6 @@ final class ExitTask implements Task {
      */
     @Override
     public final void run() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }

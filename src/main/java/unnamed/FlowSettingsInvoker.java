@@ -11,8 +11,8 @@ final class FlowSettingsInvoker implements Executable {
   @Override
   public final void execute() {
     // Each step calls Flow.begin() afresh; write, apply, build run in this order.
-    Flow.begin().write("", ((Settings) context.settings).value);
-    Flow.begin().apply(((Settings) context.settings).value);
+    Flow.begin().write("", context.settings.value);
+    Flow.begin().apply(context.settings.value);
     Flow.begin().build();
   }
 }

@@ -6,9 +6,9 @@ import javax.microedition.lcdui.Graphics;
 
 public abstract class GameCanvas extends BaseCanvas {
 	/**
-	 * Evaluates to 17.
+	 * The side of a cell, in pixels.
 	 */
-	public static short cellSize = (short) (0 + 0x11);
+	public static short cellSize = 17;
 	
 	public static final int TOP_OFFSET = Layout.layouts[0].getTopMargin() + 6;
 
@@ -27,7 +27,7 @@ public abstract class GameCanvas extends BaseCanvas {
 	}
 
 	public static void showConfirm(String question, Object yes) {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
 	}
 
 	public void onResume() {

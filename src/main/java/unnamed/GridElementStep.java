@@ -8,12 +8,12 @@ final class GridElementStep extends Step {
 
   // Position on the grid: column and row of the index, scaled by the cell size.
   final public void perform () {
-    // Slot entries are unwrapped and dispatched through the static form; other entries must be
+    // Slot entries are unwrapped and drawn through the static form; other entries must be
     // Element, or the cast throws. Index 7 with 3 columns gives column 1, row 2.
     if (source.items.elementAt (index) instanceof Slot)
-      Processor.dispatch (source, ((Slot) source.items.elementAt (index)).getContent (), index%source.columns*source.cellSize, index/source.columns*source.cellSize);
+      Processor.drawCellContent (source, ((Slot) source.items.elementAt (index)).getContent (), index%source.columns*source.cellSize, index/source.columns*source.cellSize);
     else
-      source.dispatch ((Element) source.items.elementAt (index), index%source.columns*source.cellSize, index/source.columns*source.cellSize);
+      source.drawElement ((Element) source.items.elementAt (index), index%source.columns*source.cellSize, index/source.columns*source.cellSize);
   }
 
   private Processor source;

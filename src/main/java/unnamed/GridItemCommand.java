@@ -14,10 +14,10 @@ final class GridItemCommand extends Command {
     if(this.request.items.elementAt(this.index) instanceof Item) {
       // For example, index 7 with left 3 and right 10 gives x 10 and y 20; left must be nonzero or
       // the division throws.
-      Context.execute(this.request, ((Item)this.request.items.elementAt(this.index)).getValue(), this.index % this.request.left * this.request.right, this.index / this.request.left * this.request.right);
+      Context.execute(this.request, ((Item)this.request.items.elementAt(this.index)).getValue(), this.index % this.request.columns * this.request.cellPixels, this.index / this.request.columns * this.request.cellPixels);
     } else {
       // Any element that is not an Item must be a Value, or this cast fails.
-      this.request.process((Value)this.request.items.elementAt(this.index), this.index % this.request.left * this.request.right, this.index / this.request.left * this.request.right);
+      this.request.process((Value)this.request.items.elementAt(this.index), this.index % this.request.columns * this.request.cellPixels, this.index / this.request.columns * this.request.cellPixels);
     }
   }
 

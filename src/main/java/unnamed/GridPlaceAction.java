@@ -17,6 +17,6 @@ final class GridPlaceAction implements Action {
    */
   @Override public final void execute() {
     // column and row of the index, each scaled by 18
-    Processor.process(mProcessor, mSource.next(),mIndex % mProcessor.delta * 18, mIndex / mProcessor.delta * 18);
+    Processor.drawPlaced(mProcessor, mSource.next(),mIndex % mProcessor.delta * 18, mIndex / mProcessor.delta * 18);
   }
 }

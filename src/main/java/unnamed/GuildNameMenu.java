@@ -22,7 +22,6 @@ final class GuildNameMenu
         // Argument 25 is passed alongside the title and callback.
         helper.show(title, callback, 0, 25, true);
         // keep the current dialog helper as the pending one
-        MenuHelper pendingHelper = MenuRegistry.dialogs;
-        MenuRegistry.pending = pendingHelper;
+        MenuRegistry.pending = MenuRegistry.dialogs;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Applies or skips one Handler over the resolver's pages at a fixed index and level.
  */
 final class HandlerTask implements Task {
-    private Handler config;
+    private Handler handler;
     private final Resolver resolver;
     private final int index;
     private final int level;
 
     HandlerTask(
-            Handler config,
+            Handler handler,
             Resolver resolver,
             int index, int level) {
-        this.config = config;
+        this.handler = handler;
         this.resolver = resolver;
         this.index = index;
         this.level = level;
@@ -21,13 +21,12 @@ final class HandlerTask implements Task {
 
     @Override
     public final void run() {
-        final Handler args = this.config;
         // Handler.mode is static, so this branch follows one setting shared by every Handler;
         // modes 0 and 2 apply, all other values skip.
         if (Handler.mode == 0 || Handler.mode == 2) {
-            args.apply(resolver.pages, this.index, this.level);
+            this.handler.apply(resolver.pages, this.index, this.level);
         } else {
-            args.skip(resolver.pages, this.index, this.level);
+            this.handler.skip(resolver.pages, this.index, this.level);
         }
     }
 }

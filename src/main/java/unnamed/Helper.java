@@ -57,7 +57,7 @@ final class Helper extends GameCanvas {
         helper.send(limit);
     }
 
-    static void b(Helper helper, int size) {
+    static void setSize(Helper helper, int size) {
         helper.size = size;
     }
 

@@ -9,8 +9,8 @@ public final class Holder {
      * Starts at -1 until some caller assigns it.
      */
     public int value = -1;
-    /** The shared values: the object of state 10, the current name, and the action waiting to run. */
-    static Object state10;
+    /** The shared values: the state of the step last sent (cleared once it is sent), the current name, and the action waiting to run. */
+    static Object stepState;
     static String current;
     static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf pending;
     /** What it holds; as its own menu and entry: their items, rows, index, count, size and offset. */

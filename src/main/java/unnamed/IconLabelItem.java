@@ -9,10 +9,10 @@ final class IconLabelItem
 
     IconLabelItem(Screen parent, String callback,
                                                                  ItemStyle style,
-                                                                 int itemId, String characterName) {
+                                                                 int itemId, String labelText) {
         super(callback, style);
         this.index  = itemId;
-        this.label  = characterName;
+        this.label  = labelText;
     }
 
     // Draws the item icon, then the label text to its right.

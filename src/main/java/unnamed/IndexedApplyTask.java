@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task whose execute passes target.value5 and Helper.build(index) to Config.apply.
+ * Task whose execute passes target.requestPayload and Helper.build(index) to Config.apply.
  */
 final class IndexedApplyTask
     implements Task
@@ -18,6 +18,6 @@ final class IndexedApplyTask
     public final void run()
     {
         // Final argument is always 0x1f4, which is 500 decimal.
-        Config.apply(this.target.value5, Helper.build(this.index), 0x1f4);
+        Config.apply(this.target.requestPayload, Helper.build(this.index), 0x1f4);
     }
 }

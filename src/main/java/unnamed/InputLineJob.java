@@ -8,10 +8,10 @@ final class InputLineJob implements Job {
     }
 
     public final void execute() {
-        String rawline;
+        String rawline = Prompt.text;
         // An empty read means no pending line; the whole setup, dispatch and finish sequence is
         // skipped then.
-        if (!(rawline = Prompt.text).equals("")) {
+        if (!rawline.equals("")) {
             Loader.create().setup(rawline);
             Dispatcher.dispatch(input.output.state, rawline);
             Settings.finish();

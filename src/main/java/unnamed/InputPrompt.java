@@ -11,23 +11,19 @@ final class InputPrompt extends Handler {
 
     // Opens the price entry dialog for the item selected in this state's menu.
     public final void execute() {
-        State state;
         // A negative index means nothing is selected, so return before it is used to index the
         // item list.
-        if ((state = this.state).index < 0) {
+        if (this.state.index < 0) {
             return;
         }
-        State state1;
-        Vector vector2 = (Vector)Registry.items.elementAt(
-            Registry.lookup((state1 = this.state).menu)
+        Vector groupItems = (Vector)Registry.items.elementAt(
+            Registry.lookup(this.state.menu)
         );
-        State state2;
-        Item item = (Item)vector2.elementAt(
-            (state2 = this.state).index
+        Item item = (Item)groupItems.elementAt(
+            this.state.index
         );
         Dialog.lastOption.show("Nhập giá", new ItemHandler(this, item), 3, 10, true);
-        Result result;
         // Record the dialog just shown as the active option.
-        Dialog.option = (result = Dialog.lastOption);
+        Dialog.option = Dialog.lastOption;
     }
 }

@@ -21,9 +21,8 @@ final class Invoker implements Executable
      */
     public final void execute()
     {
-        Command cmd = command;
         // Pick the entry from the command's group, at the handler's selected position
-        cmd.handler.invoke(2,
+        command.handler.invoke(2,
                 (Target) ((Vector) Registry.groups.elementAt(Registry.indexOf(command.group)))
                         .elementAt(command.handler.selected));
     }

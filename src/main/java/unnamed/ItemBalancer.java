@@ -22,30 +22,30 @@ final class ItemBalancer implements Task{
             if (item.count <= 0) {
                 store.reserved.removeElement(item);
             }
-            Item entry;
-            (entry = new Item(item.value)).id = item.id;
+            Item entry = new Item(item.value);
+            entry.id = item.id;
             store.items.addElement(entry);
         }
-        int i = 0;
+        boolean found = false;
         // The size is read after the possible add, so the copy just appended is included in the id
         // search.
         int size = store.items.size();
-        for (int i1 = 0; i1 < size; i1++) {
-            Item entry;
-            if ((entry = (Item) store.items.elementAt(i1)).id == item.id) {
+        for (int i = 0; i < size; i++) {
+            Item entry = (Item) store.items.elementAt(i);
+            if (entry.id == item.id) {
                 entry.count++;
-                i = 1;
+                found = true;
                 break;
             }
         }
-        for (int i1 = size - 1; i1 >= 0; i1--) {
-            Item entry;
-            if ((entry = (Item) store.items.elementAt(i1)).count == 0) {
+        for (int i = size - 1; i >= 0; i--) {
+            Item entry = (Item) store.items.elementAt(i);
+            if (entry.count == 0) {
                 store.items.removeElement(entry);
             }
         }
         // If no entry shares the item's id, a new one is appended with count 1.
-        if (i == 0) {
+        if (!found) {
             Item entry = new Item(item.id);
             Item.copyAttributes(item, entry);
             entry.count = 1;

@@ -11,6 +11,6 @@ final class ItemHolder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_
     }
 
     public final void run() {
-        source.o();
+        source.nextMode();
     }
 }

@@ -23,7 +23,7 @@ final class ItemInfoTask implements Task {
         } else {
             // Every run after the first schedules a snapshot of the state, taken with false, using
             // an offset of (index % size) * 18 minus Context.base.
-            Context.schedule(context, state.snapshot(false), context.index % context.size * 18 - Context.base, context.flag);
+            Context.schedule(context, state.snapshot(false), context.index % context.columns * context.cellPixels - Context.base, context.flag);
         }
     }
 

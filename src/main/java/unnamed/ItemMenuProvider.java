@@ -5,8 +5,8 @@ import java.util.Vector;
 final class ItemMenuProvider implements MenuProvider {
     final ParentWindow parent;
 
-    ItemMenuProvider(ParentWindow pw) {
-        this.parent = pw;
+    ItemMenuProvider(ParentWindow parentWindow) {
+        this.parent = parentWindow;
     }
 
     @Override

@@ -20,8 +20,7 @@ final class ItemPurchase implements PurchaseHook {
 		// before purchase runs.
 		this.bag.balance -= price.value;
 
-		Bag bag;
-		(bag = this.bag).slots.entries.addElement(item);
+		this.bag.slots.entries.addElement(item);
 
 		// The false argument is passed unchanged to showMessage.
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm

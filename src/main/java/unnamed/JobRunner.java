@@ -4,9 +4,9 @@ final class JobRunner implements Job {
     private Input input;
     private final Output output;
 
-    JobRunner(Input Input, Output Output) {
-        this.input = Input;
-        this.output = Output;
+    JobRunner(Input input, Output output) {
+        this.input = input;
+        this.output = output;
     }
 
     @Override

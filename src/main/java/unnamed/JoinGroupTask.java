@@ -9,14 +9,14 @@ final class JoinGroupTask implements Task {
     private final short version;
     private Game owner;
 
-    JoinGroupTask(Game firstLevelTextureLoader, Connection clientReadThread, short code, String name, int listSize, Connection resourceReadThread, short connState) {
-        this.owner = firstLevelTextureLoader;
-        this.target = clientReadThread;
+    JoinGroupTask(Game groupsScreen, Connection requestConnection, short code, String name, int playerId, Connection replyConnection, short groupVersion) {
+        this.owner = groupsScreen;
+        this.target = requestConnection;
         this.code = code;
         this.label = name;
-        this.id = listSize;
-        this.reader = resourceReadThread;
-        this.version = connState;
+        this.id = playerId;
+        this.reader = replyConnection;
+        this.version = groupVersion;
     }
 
     public final void run() {
@@ -25,10 +25,9 @@ final class JoinGroupTask implements Task {
             this.target.output().writeByte(1);
             this.target.output().writeShort(this.code);
             this.target.flush();
-            Member type;
             // The joining member's own entry takes its fourth field from the first byte of the
             // reply.
-            Group.addMember(type = new Member(this.code, this.label, this.id, this.reader.input().readByte()));
+            Group.addMember(new Member(this.code, this.label, this.id, this.reader.input().readByte()));
             ((GroupScreen) this.owner.screen).code = this.code;
             ((GroupScreen) this.owner.screen).version = this.version;
             // the rest of the reply lists the other members
@@ -37,8 +36,7 @@ final class JoinGroupTask implements Task {
             // arrives in pieces can stop early, and a trailing partial record throws out of the
             // loop.
             while (n > 0) {
-                Member type2;
-                Group.addMember(type2 = new Member(this.reader.input().readShort(), this.reader.input().readUTF(), this.reader.input().readByte(), this.reader.input().readByte()));
+                Group.addMember(new Member(this.reader.input().readShort(), this.reader.input().readUTF(), this.reader.input().readByte(), this.reader.input().readByte()));
                 n = this.reader.input().available();
             }
             this.owner.showNotice(new Notice("", "\u0110\u00e3 tham gia nh\u00f3m"));

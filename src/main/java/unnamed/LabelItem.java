@@ -17,12 +17,9 @@ final class LabelItem extends BaseItem {
   }
 
   public final void paint(Graphics g, int x, int y) {
-    int roll = 3;
-    Sprites.draw(g, Images.frames[offset].image, x, y, roll);
-    // Appending "" yields a String even when getText returns a non-String value.
-    String str = Palette.getText(offset) + "";
-    int mask = 1;
+    Sprites.draw(g, Images.frames[offset].image, x, y, Graphics.HCENTER | Graphics.VCENTER);
+    String str = Palette.getText(offset);
     // Text sits 8 pixels right and 1 pixel down from the image origin.
-    Fonts.fonts[3].drawText(g, str, x + 8, y + 1, mask);
+    Fonts.fonts[3].drawText(g, str, x + 8, y + 1, 1);
   }
 }

@@ -9,10 +9,9 @@ final class LevelApplyTask implements Task {
 
     @Override
     public final void run() {
-        // The int cast truncates level toward zero; a non-Settings secondary throws
-        // ClassCastException.
+        // A non-Settings secondary throws ClassCastException.
         Builder.create()
-                .apply((int) ((Settings)
+                .apply(((Settings)
                 Container.primary.secondary).level, config.value);
         Container.flush();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Task whose run does nothing; the Manager argument is ignored.
  */
 final class ManagerNoOpTask implements Task {
-    ManagerNoOpTask(Manager managerNoop) {}
+    ManagerNoOpTask(Manager manager) {}
 
     @Override
     public final void run() {

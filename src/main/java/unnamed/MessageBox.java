@@ -12,6 +12,6 @@ final class MessageBox {
     }
 
     static void showConfirm(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ModHandler implements ModAction {
-    private ModMenu settings;
+    private ModMenu menu;
 
-    ModHandler(ModMenu configMgr) {
-        this.settings = configMgr;
+    ModHandler(ModMenu menu) {
+        this.menu = menu;
     }
 
     final public void perform() {
@@ -15,7 +15,7 @@ final class ModHandler implements ModAction {
         }
 
         // Shows the state text formatted with "0" in an 80 by 120 area.
-        ModMenu.show(settings,
+        ModMenu.show(menu,
     TextUtil.format(ModMenu.state.text,
             "0"), 80, 120);
     }

@@ -11,6 +11,6 @@ final class ModItem extends Listener {
 
    public final void execute() {
       // config must also be a Target, else ClassCastException; mode is truncated to a byte.
-      Manager.getSession().dispatch(((Target)this.config).R, (byte)0, (byte)this.mode, (short)0);
+      Manager.getSession().dispatch(((Target)this.config).requestCode, (byte)0, (byte)this.mode, (short)0);
    }
 }

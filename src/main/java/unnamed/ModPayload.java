@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a mod sends: the id of its resource. */
 final class ModPayload {
-    int R;
+    int requestCode;
 }

@@ -7,8 +7,8 @@ final class ModRunner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
 
     @Override
     public final void run() {
-        // Reads record 6 before calling e(), so anything e() does runs after that read.
+        // Reads record 6 before calling dismiss(), so anything dismiss() does runs after that read.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getStore().readRecord(6);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
     }
 }

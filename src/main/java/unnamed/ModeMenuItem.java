@@ -17,7 +17,7 @@ final class ModeMenuItem extends MenuItem {
         this.mode = mode;
     }
 
-    public final void paint(Graphics g, int x2, int y2) {
-        DrawUtil.draw(g, this.mode.icon, x2, y2);
+    public final void paint(Graphics g, int x, int y) {
+        DrawUtil.draw(g, this.mode.icon, x, y);
     }
 }

@@ -14,7 +14,7 @@ final class MountResultAction implements Action {
 	@Override
 	public final void execute() {
 		// && binds tighter than ||, so a nonzero errorCode alone triggers logging.
-		if (Shared.state.holder.count <= -1 && ((Owner) Shared.state.holder).level <= -1 || handler.errorCode != 0) {
+		if (Shared.state.holder.count <= -1 && Shared.state.holder.level <= -1 || handler.errorCode != 0) {
 			Log.getLogger().error(handler.message, handler.errorCode);
 		} else {
 			Shared.show("Không thể cưỡi.");

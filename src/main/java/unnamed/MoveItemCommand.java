@@ -14,7 +14,7 @@ final class MoveItemCommand extends Command {
     }
 
     public final void execute() {
-        boolean test = false;
+        boolean stacked = false;
         if (!addDirectly) {
             int count = 0;
             int limitCount = ItemManager.limits.size();
@@ -45,13 +45,13 @@ final class MoveItemCommand extends Command {
                 Item held;
                 if ((held = (Item) owner.items.elementAt(i)).id == item.id) {
                     held.quantity++;
-                    test = true;
+                    stacked = true;
                     break;
                 }
             }
             // Otherwise a copy of the item is held with quantity 1, so the storage entry is never
             // shared with the held list.
-            if (!test) {
+            if (!stacked) {
                 Item added = new Item(item.id);
                 Item.copy(item, added);
                 added.quantity = 1;

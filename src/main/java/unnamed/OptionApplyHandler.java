@@ -4,14 +4,14 @@ package unnamed;
  * Handler that applies the configured option to the shared Registry.
  */
 final class OptionApplyHandler extends Handler {
-    private Settings config;
+    private Settings settings;
 
     OptionApplyHandler(Settings settings) {
-        this.config = settings;
+        this.settings = settings;
     }
 
     public final void execute() {
-        Registry.getInstance().apply(((Options)config.slot).R, (byte)-1, "", 1);
+        Registry.getInstance().apply(((Options)settings.slot).requestCode, (byte)-1, "", 1);
         // Cache entry is cleared only after the registry apply call returns.
         Cache.entry = null;
     }

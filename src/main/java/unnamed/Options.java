@@ -17,7 +17,7 @@ final class Options extends GameCanvas {
     int level = -1;
     int left;
     int right;
-    int R;
+    int requestCode;
     Object target;
     Handler handler;
 

@@ -11,14 +11,14 @@ public final class PauseToggle implements ModFeature, Runnable
     {
         // Flips the pause flag before reporting, so every call to this method changes the state as
         // well as announcing it.
-        paused = !(paused);
+        paused = !paused;
         Reporter.report(("" + (paused ? "" : "")) + "");
     }
 
     public static void startWorker()
     {
         // Starts the worker thread at most once, and only while paused
-        if ((paused) && (!(started)))
+        if (paused && !started)
         {
             // Set before the thread starts so a second call sees it and never spawns another
             // worker; it is never cleared.

@@ -6,7 +6,7 @@ package unnamed;
  */
 class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     long value;
-    int index, offset, h2;
+    int index, offset, acceptCode;
     /** The entry this payload comes from. */
     Object source = new Entry();
     TaskTarget target = new TaskTarget();

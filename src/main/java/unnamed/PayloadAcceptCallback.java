@@ -9,11 +9,11 @@ final class PayloadAcceptCallback extends Callback {
 
     @Override
     public final void execute() {
-        // Reads value5 at run time; a non-Payload value throws ClassCastException here.
+        // Reads requestPayload at run time; a non-Payload value throws ClassCastException here.
         Registry
             .getInstance()
             .accept(((Payload) config
-                .value5)
-                .h2);
+                .requestPayload)
+                .acceptCode);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What the client knows of the player's pet: its ID. */
 final class PetInfo {
-    final short petId_3;
+    final short playerPetId;
 
     PetInfo(short petId) {
-        this.petId_3 = petId;
+        this.playerPetId = petId;
     }
 }

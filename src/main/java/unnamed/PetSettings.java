@@ -33,8 +33,8 @@ final class PetSettings extends GameCanvas {
     Vector menuItems() {
         Vector items = new Vector();
         if (chosen < pets.size()) {
-            Session.current().petId_3 = Short.parseShort(((String[]) pets.elementAt(chosen))[0]);
-            items.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new MountIdTask(this, new PetClient(Session.current().petId_3))));
+            Session.current().chosenPetId = Short.parseShort(((String[]) pets.elementAt(chosen))[0]);
+            items.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new MountIdTask(this, new PetClient(Session.current().chosenPetId))));
         }
         items.addElement(new MenuItem("C\u01b0\u1ee1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzlkjhghjklzfh_soiloileluonz()));
         items.addElement(new MenuItem("G\u1ecdi th\u00fa c\u01b0\u1ee1i", new MountCommand()));

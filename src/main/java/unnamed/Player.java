@@ -17,7 +17,6 @@ final class Player implements Task {
         // Throws ClassCastException unless Settings.primary.secondary holds a Mode.
         Mode mode = (Mode) Settings.primary.secondary;
         long size = mode.size;
-        Buffer buffer = this.buffer;
         // The (int) cast drops the high 32 bits of size, so a size beyond int range arrives
         // truncated.
         current.setLevel((int) size, buffer.value);

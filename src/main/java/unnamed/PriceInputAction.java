@@ -10,8 +10,7 @@ final class PriceInputAction implements PriceAction {
     public final void execute() {
         // The callback holds this action, so the entered value can reach its menu context.
         Prompts.inputPrompt.ask("Nh\u1eadp gi\u00e1 b\u00e1n", new PriceCallback(this), 3, 10, true);
-        Prompt prompt;
         // Records the input prompt as the active one once it has been asked.
-        Prompts.currentPrompt = prompt = Prompts.inputPrompt;
+        Prompts.currentPrompt = Prompts.inputPrompt;
     }
 }

@@ -73,22 +73,22 @@ final class Processor extends Canvas {
     }
 
     /** Draws an element, with its item's id under it, in the cell whose top-left corner is x, y. */
-    void dispatch(Element element, int x, int y) {
+    void drawElement(Element element, int x, int y) {
         Canvas.drawTile(this, element.item.image, x, y);
         Canvas.drawText(this, String.valueOf(element.item.id), x, y + 18);
     }
 
     /** Draws a slot's content in the cell whose top-left corner is x, y: an element, or else its text. */
-    static void dispatch(Processor processor, Object content, int x, int y) {
+    static void drawCellContent(Processor processor, Object content, int x, int y) {
         if (content instanceof Element) {
-            processor.dispatch((Element) content, x, y);
+            processor.drawElement((Element) content, x, y);
         } else {
             Canvas.drawText(processor, content instanceof byte[] ? ((byte[]) content).length + " byte" : String.valueOf(content), x, y);
         }
     }
 
     /** Draws a placed item in the cell whose top-left corner is x, y of the row under the items. */
-    static void process(Processor processor, Object next, int x, int y) {
-        dispatch(processor, next, x, y + (processor.items.size() + processor.columns - 1) / processor.columns * processor.cellSize + 8);
+    static void drawPlaced(Processor processor, Object next, int x, int y) {
+        drawCellContent(processor, next, x, y + (processor.items.size() + processor.columns - 1) / processor.columns * processor.cellSize + 8);
     }
 }

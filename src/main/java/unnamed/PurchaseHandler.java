@@ -14,9 +14,6 @@ final class PurchaseHandler extends Handler {
         if (Bag.current.balance < 0)
             Session.showMessage("Không đủ tiền");
         else {
-            // leaves the balance unchanged
-            Bag.current.balance = Bag.current.balance;
-
             // View element 1 is enabled only when the current code equals 21.
             if (Codes.values[Codes.index] == 21)
                 Screen.getView().enable(1);

@@ -15,8 +15,7 @@ implements Adjustable {
 		// Listener is built with this adjuster and the amount fixed at construction.
 		Toolkit.panel.addControl("Số lượng", new Listener(this,
 		this.amount), 3, 10, true);
-		Panel panel;
 		// Point the active panel back at the shared one
-		Toolkit.activePanel = panel = Toolkit.panel;
+		Toolkit.activePanel = Toolkit.panel;
 	}
 }

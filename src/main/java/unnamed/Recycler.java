@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Implements Releasable by either calling n() on a closed session or clearing an open session's
+ * Implements Releasable by either calling restoreOwner() on a closed session or clearing an open session's
  * state back to its starting values.
  */
 final class Recycler implements Releasable {
@@ -15,7 +15,7 @@ final class Recycler implements Releasable {
 
 	public final void release() {
 		if (session.closed)
-			session.n();
+			session.restoreOwner();
 		else {
 			session.entries.removeAllElements();
 			session.buffer = null;

@@ -9,13 +9,10 @@ final class RegisterTargetTask implements Task {
 
     @Override
     public final void run() {
-        Options options = config;
-        Registry.add(options.target, false);
-        options = config;
+        Registry.add(config.target, false);
         // Sets index to -1 before the handler runs, so execute() sees the reset value.
-        options.index = -1;
-        options = config;
+        config.index = -1;
         // Runs only after the target is added to Registry and index is reset to -1.
-        options.handler.execute();
+        config.handler.execute();
     }
 }

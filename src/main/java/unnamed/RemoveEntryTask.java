@@ -18,7 +18,6 @@ Task {
 
     public final void run() {
         Cursor cursor = Cursor.open(entry.value);
-        Cursor cursorCopy = cursor;
         cursor.index++;
         // Removal happens after the cursor is opened and advanced.
         store.items.removeElement(entry);

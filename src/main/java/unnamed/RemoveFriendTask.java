@@ -3,8 +3,8 @@ package unnamed;
 final class RemoveFriendTask implements Task {
 	private Item value;
 
-	RemoveFriendTask(Item tieude) {
-		value = tieude;
+	RemoveFriendTask(Item friendList) {
+		value = friendList;
 	}
 
 	public final void run() {

@@ -9,12 +9,8 @@ final class RequestedMod implements ModContract {
 
     @Override
     public final void execute() {
-        final Tally target = this.source;
-        final int n = 1;
-        final Tally tally = target;
-        final int index = tally.index;
         // step the index forward and wrap back to zero once it passes the limit
-        tally.index = index + n;
+        this.source.index++;
         // The limit is inclusive: an index equal to limit is kept, and only a larger one wraps to
         // zero.
         if (this.source.index > this.source.limit) {

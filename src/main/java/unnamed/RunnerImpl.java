@@ -14,9 +14,9 @@ implements Runner {
 
 	@Override
 	public final void run() {
-		// Registers settings.option5 under key 14 each time run is called.
+		// Registers settings.registeredOption under key 14 each time run is called.
 		Registry.instance().register(14,
-				settings.option5);
+				settings.registeredOption);
 	}
 
 }

@@ -42,6 +42,6 @@ public final class ScreenElement {
 	// RGB colours
 	public static int[] palette = new int[] {
 		0x74FEF3, 0x32E200, 0xFEE600
-	};;
+	};
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Tải lại": asks the server to load again, then runs the action waiting in Holder.pending. */
 final class SecondTask implements Task {
     SecondTask(Settings settings) {
     }

@@ -10,9 +10,7 @@ final class SectionUpdateTask implements Task {
 
     @Override
     public final void run() {
-        Controller ctx = context;
-        Component holder = ctx.component;
-        ((Section) holder.section).data.entry.update();
+        ((Section) context.component.section).data.entry.update();
         // Flush runs only after the entry update, so dispatched work sees the updated state.
         Dispatcher.flush();
     }

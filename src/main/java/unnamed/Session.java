@@ -41,7 +41,7 @@ final class Session extends GameCanvas {
     final Transport writer = Transport.getInstance();
     Object inner = new ValueEntry();
     Buffer buf = Buffer.get();
-    short petId_3;
+    short chosenPetId;
     private final Entries slots = new Entries();
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl queue = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl();
 
@@ -121,7 +121,7 @@ final class Session extends GameCanvas {
     }
 
     /** Gives the current session back to the one this one was opened from. */
-    void n() {
+    void restoreOwner() {
         current = owner;
     }
 
@@ -142,14 +142,14 @@ final class Session extends GameCanvas {
     void paintContent(Graphics g) {
         int h = GameFont.defaultFont.getHeight();
         GameFont.defaultFont.drawString(g, Connection.getInstance().isOpen() ? "\u0110\u00e3 k\u1ebft n\u1ed1i" : "Ch\u01b0a k\u1ebft n\u1ed1i", 10, TOP_OFFSET + 10, 0);
-        GameFont.defaultFont.drawString(g, "Xu: " + Bag.current.balance + "  ID: " + petId_3, 10, TOP_OFFSET + 10 + h, 0);
+        GameFont.defaultFont.drawString(g, "Xu: " + Bag.current.balance + "  ID: " + chosenPetId, 10, TOP_OFFSET + 10 + h, 0);
     }
 
     Vector menuItems() {
         Vector menu = new Vector();
         menu.addElement(new MenuItem("\u00c9p v\u1eadt ph\u1ea9m", new BuyItemsCommand(this)));
         menu.addElement(new MenuItem("Luy\u1ec7n", new SessionTask(this)));
-        menu.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new PetFetcher(this, new Pet(petId_3))));
+        menu.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new PetFetcher(this, new Pet(chosenPetId))));
         menu.addElement(new MenuItem("G\u1eedi g\u00f3i", new EncodablePacket(this, Buffer.get(), (short) index)));
         menu.addElement(new MenuItem("G\u1eedi gi\u00e1 tr\u1ecb", new SendValueAction(this)));
         menu.addElement(new MenuItem("\u0110\u1eb7t l\u1ea1i phi\u00ean", new SessionHandler(this)));

@@ -27,7 +27,7 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgd
     String name = "";
     String text = "";
     byte[] data = new byte[0];
-    int value, level, counter, limit, option5, index, first, second, count, size, background, R;
+    int value, level, counter, limit, registeredOption, index, first, second, count, size, background, requestCode;
     boolean active;
     /** The options a slot is applied with, and what the group holds besides. */
     Object slot = Options.config, secondary = new Mode();

@@ -22,7 +22,7 @@ final class Shop extends GameCanvas {
     }
 
     static void confirm(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
     }
 
     /** The price of the shop's offer at an index. */

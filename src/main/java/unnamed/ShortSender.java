@@ -13,14 +13,13 @@ final class ShortSender implements Sendable {
     public final void send() {
         Transport transport = Transport.current();
         // Entries.index is a static selection shared across instances; elementAt throws if it lies
-        // outside the bounds of the safe vector.
-        short value = ((Slot)entries.safe.elementAt(Entries.index)).value;
-        Transport target = transport;
+        // outside the bounds of the choices vector.
+        short value = ((Slot)entries.choices.elementAt(Entries.index)).value;
         ByteWriter bw=new ByteWriter((byte)0xCB);
         // A failed write is only logged, so the packet is still sent.
         try { bw.output().writeShort(value); }  
         catch (Exception e) { e.printStackTrace(); }
-        target.write(bw);
+        transport.write(bw);
 
     }
 }

@@ -15,14 +15,13 @@ final class ShortSequenceTask implements Task {
 		// Nothing runs, not even Settings.init, while the backend reads empty.
 		if (!Prompt.text.equals("")) {
 			Settings.init();
-			Source src = this.owner;
 			// An out-of-range offset throws here, so the table is never closed.
-			src.pool.cursor
+			this.owner.pool.cursor
 					.load(
 							this.values[
 									this.offset
 									], Prompt.text);
-			((Entry) Registry.get()).payload.table.close();
+			Registry.get().payload.table.close();
 		}
 	}
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** "Làm mới": refreshes the dispatcher. */
 final class SimpleRunner implements Action {
-    SimpleRunner(SimpleHost staticContextPassingErasure) {
+    SimpleRunner(SimpleHost refreshScreen) {
     }
 
     public final void execute() {

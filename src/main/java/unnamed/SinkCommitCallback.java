@@ -16,13 +16,13 @@ final class SinkCommitCallback extends Callback {
             return;
         }
         sink.done = false;
-        ((State) sink).key = sink.value;
+        sink.key = sink.value;
         sink.helper.execute();
         sink.names = new String[]{""};
         if (sink.enabled) {
-            ((State) sink).target = sink.result;
+            sink.target = sink.result;
         } else {
-            ((State) sink).target = sink.output;
+            sink.target = sink.output;
         }
     }
 }

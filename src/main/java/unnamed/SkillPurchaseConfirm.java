@@ -28,7 +28,7 @@ final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgds
         message.append(skill.price);
         // The price is appended straight before "xu" with no space, so a price of 50 reads "50xu".
         message.append("xu không? ");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.a(
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(
             message.toString(),
             new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aaniytrewqwerty_soiloileluony(this)
         );

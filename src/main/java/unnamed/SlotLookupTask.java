@@ -11,11 +11,11 @@ final class SlotLookupTask implements Task {
     @Override
     public final void run() {
 
-        Node entry;
+        Node entry = Registry.slot.find(Registry.slot.key);
 
         // A missing entry starts the fallback child; the cast assumes config is a Fallback, else
         // ClassCastException.
-        if ((entry = Registry.slot.find(Registry.slot.key)) == null) {
+        if (entry == null) {
             ((Fallback) config).handler.child.start();
         }
         else {

@@ -24,8 +24,8 @@ implements PoolOwner
             if (limits.remaining <= 0) {
                 state.pending.removeElement(limits);
             }
-            PoolEntry entry;
-            (entry = new PoolEntry(limits.source)).owner = state;
+            PoolEntry entry = new PoolEntry(limits.source);
+            entry.owner = state;
             state.items.addElement(entry);
         }
     }

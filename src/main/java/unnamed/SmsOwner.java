@@ -22,7 +22,7 @@ final class SmsOwner extends GameCanvas {
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, "T\u00e0i kho\u1ea3n: " + TaskOwner.label, 10, TOP_OFFSET + 10, 0);
+        GameFont.defaultFont.drawString(g, "T\u00e0i kho\u1ea3n: " + TaskOwner.account, 10, TOP_OFFSET + 10, 0);
     }
 
     Vector menuItems() {
@@ -34,7 +34,7 @@ final class SmsOwner extends GameCanvas {
         for (int i = 0; i < offers.size(); i++) {
             String[] offer = (String[]) offers.elementAt(i);
             if (offer[0].equals("nap")) {
-                menu.addElement(new MenuItem(offer[1], new SmsSender(this, offer[2] + " " + TaskOwner.label, offer[3])));
+                menu.addElement(new MenuItem(offer[1], new SmsSender(this, offer[2] + " " + TaskOwner.account, offer[3])));
             }
         }
         return menu;

@@ -4,7 +4,7 @@ import game.GameMidlet;
 
 final class SmsSender implements Action {
 
-	SmsSender(SmsOwner smsowner, String message, String address) {
+	SmsSender(SmsOwner topUpScreen, String message, String address) {
 		this.message = message;
 		this.address = address;
 	}

@@ -10,7 +10,7 @@ abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
     /** The key of the group its entries are taken from. */
     Object next;
     Object payload;
-    Object field5;
+    Object itemLabel;
     Object delta = new Point();
     int x;
     int y;

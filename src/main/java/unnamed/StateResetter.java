@@ -27,9 +27,8 @@ final class StateResetter implements Resettable {
         // The shared handle is released before the state's fields are cleared, so it is never
         // released with a state already reset.
         Shared.handle.release();
-        final State current = this.state;
         // Both fields return to zero together.
         this.state.count = 0;
-        current.index = 0;
+        this.state.index = 0;
     }
 }

@@ -15,6 +15,5 @@ final class StaticTargetAction
         // null.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.b
                 (this.target);
-        return;
     }
 }

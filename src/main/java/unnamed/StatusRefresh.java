@@ -13,7 +13,7 @@ final class StatusRefresh implements Refreshable {
      */
     public final void refresh() {
         ((ValueHolder) controller.inner).value = null;
-        ((ValueHolder) controller.conn).value = null;
+        controller.conn.value = null;
 
         // When conn is done or its code is one of these six, the method ends here and the 500
         // lookup update below is skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
@@ -18,7 +19,7 @@ final class Store extends GameCanvas {
     /** The materials set aside, and the requests waiting. */
     final Vector reserved = new Vector(), pending = new Vector();
     /** The materials' names by id (those put in keep only their id). */
-    private final java.util.Hashtable names = new java.util.Hashtable();
+    private final Hashtable names = new Hashtable();
     /** The products of the group priced, and the one chosen. */
     final Vector entries = (Vector) StoreUtil.groups.elementAt(0);
     final ShopPanel list = new ShopPanel();

@@ -13,7 +13,7 @@ final class StoreRebuildTask implements Task {
   private Store  store;
 
   /**
-   * Constructs a <code>Handler</code> instance.
+   * Constructs a <code>StoreRebuildTask</code> instance.
    * 
    * @param store state of the object.
    */
@@ -32,7 +32,7 @@ final class StoreRebuildTask implements Task {
     // Each step goes through static calls on Store that take the held instance; the attempt is
     // cleared and pending entries emptied only after build runs.
     Store.create(this.store).build();
-    Store.attach(this.store, (Attempt) null);
+    Store.attach(this.store, null);
     // Pending entries are dropped without being run.
     Store.pending(this.store).removeAllElements();
     Store.close(null);

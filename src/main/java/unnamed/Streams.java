@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/** The game's data streams: the record of its tables in the record store,. */
+/** The game's data streams: the record of its tables in the record store. */
 final class Streams {
     private static final Streams instance = new Streams();
 

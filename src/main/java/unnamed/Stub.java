@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Xóa bộ nhớ đệm": clears the engine's cache. */
 final class Stub implements Action {
 
     /**

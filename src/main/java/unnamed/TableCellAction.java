@@ -25,7 +25,7 @@ final class TableCellAction
         TableStore.
             table
             [Selection.row]
-            [0 + index].
+            [index].
             apply(offset);
         Connection.getInstance().flush();
     }

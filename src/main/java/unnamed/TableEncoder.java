@@ -10,10 +10,9 @@ final class TableEncoder implements Codec {
    }
 
    public final void encode() {
-      int count;
       // Starts at the last index; with no entries this is -1, so the loop writes nothing and
       // encoding still goes on to write the record.
-      int i = (count = settings.entries.size()) - 1;
+      int i = settings.entries.size() - 1;
       // Write the entries from last to first
       while (i >= 0) {
          var entry = (Entry) settings.entries.elementAt(i);
@@ -22,8 +21,7 @@ final class TableEncoder implements Codec {
       }
       Streams.open()
             .writeRecord((short) settings.rows.size(), Settings.flags, tables);
-      var dataCollection = ((Record) settings).data.tables;
-      dataCollection.write();
+      ((Record) settings).data.tables.write();
       Connection.getInstance().flush();
    }
 }

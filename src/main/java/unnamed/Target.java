@@ -6,11 +6,11 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A target: its id (R), a current value and its bound, the skill level it is at, whether it is selected and
+ * A target: its request code, a current value and its bound, the skill level it is at, whether it is selected and
  * whether its mode is on, and the values written into it by position. As a screen its menu runs its handlers.
  */
 class Target extends GameCanvas {
-    int R, current, bound, level;
+    int requestCode, current, bound, level;
     boolean selected, active;
     Object handle;
     /** Values written into the target, by position. */

@@ -13,6 +13,6 @@ final class TaskDispatcher implements TaskContract {
     @Override
     public final void run() {
         // Passes the channel's handle with a zero byte argument.
-        Connection.getInstance().send(channel.handle, (byte) 0b0);
+        Connection.getInstance().send(channel.handle, (byte) 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Giai đoạn một": runs the second step of the engine's first stage. */
 final class TaskOne implements Task {
     TaskOne(final Settings settings) {
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Logs in: asks for the account and the password in the input box, then opens the session on its own thread
- * (DelayedOpenTask); label is the account last logged in with.
+ * (DelayedOpenTask); account is the one last logged in with.
  */
 final class TaskOwner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    static String label = "";
+    static String account = "";
     private int step;
 
     public final void run() {
@@ -14,11 +14,11 @@ final class TaskOwner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
             Prompt.box.show("T\u00e0i kho\u1ea3n", this, 0, 20, true);
         } else if (step == 1) {
             step = 2;
-            label = Prompt.text;
+            account = Prompt.text;
             Prompt.box.show("M\u1eadt kh\u1ea9u", this, 0, 20, true);
         } else {
             step = 0;
-            new Thread(new DelayedOpenTask(this, label, Prompt.text)).start();
+            new Thread(new DelayedOpenTask(this, account, Prompt.text)).start();
         }
     }
 }

@@ -10,7 +10,7 @@ final class TaskRunner implements Task {
 
 	public final void run() {
 		// Push the current entry's value, then clear the pending state.
-		Registry.first.second.setValue((int) ((Entry) Registry.first.third).value);
+		Registry.first.second.setValue(((Entry) Registry.first.third).value);
 
 		// Cleared only after the value is pushed.
 		Registry.first.third.flag = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Áp dụng" of a preset: clears the engine's cache. */
 final class TaskTwo implements Task {
     TaskTwo(final Preset preset) {
     }

@@ -15,7 +15,6 @@ final class TokenCountJob implements Job {
      */
     public final void execute() {
         Token token = Token.create(entry.key);
-        Token alias = token;
         token.count++;
         pool.items.removeElement(entry);
     }

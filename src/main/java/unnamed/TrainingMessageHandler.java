@@ -13,8 +13,8 @@ final class TrainingMessageHandler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfg
     }
 
     public final void run() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.q = 1;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.modStep = 1;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
         // The message text tells the player to visit village elders to learn martial arts.
         this.state.send(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pewqmnbvbnmqwh_soiloileluonw("", "Hãy đi gặp các tiền bối trong làng để học võ công."));
     }

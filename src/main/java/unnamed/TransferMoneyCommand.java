@@ -5,9 +5,9 @@ final class TransferMoneyCommand extends Command {
 	}
 
 	public final void execute() {
-		String input;
+		String input = Prompt.text;
 		// An empty line is ignored and shows no message.
-		if (!(input = Prompt.text).equals("")) {
+		if (!input.equals("")) {
 			// A bad number asks for a number; a refused transfer shows its own error.
 			try {
 				Player.getAccount().transfer(Integer.parseInt(input));

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "G\u1eedi v\u1eadt ph\u1ea9m" in the item grid: sends the chosen item to the server. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiqmnbvcvbnmqn_soiloileluonq implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
 
@@ -13,9 +14,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiqmnbvcvbnmqn_soiloileluonq impleme
 
     public final void run()
     {
-        // Reads holder.data_5 when run executes, not at construction, so later changes to holder's
-        // data_5 are passed along.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.first().second(11, holder.data_5);
+        // Reads holder.serverId when run executes, not at construction, so later changes to holder's
+        // serverId are passed along.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.first().second(11, holder.serverId);
     }
 
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb holder;

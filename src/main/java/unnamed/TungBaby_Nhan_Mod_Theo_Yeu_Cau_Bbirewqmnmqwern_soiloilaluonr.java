@@ -1,10 +1,11 @@
 package unnamed;
 
+/** "N\u00e2ng c\u1ea5p" in the item grid: asks the server to upgrade the chosen item. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
   private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb value;
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbirewqmnmqwern_soiloilaluonr(
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn source, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb value) {
-    // The source argument is never stored; only the value is kept, and applyMode reads its level
+    // The source argument is never stored; only the value is kept, and setMode gets its level
     // on each call.
     this.value = value;
   }

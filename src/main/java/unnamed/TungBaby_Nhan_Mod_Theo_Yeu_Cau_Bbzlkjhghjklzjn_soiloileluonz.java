@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Đeo / dùng ô" in the item grid: uses the item of a bag slot; slots 14 to 18 are masks. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn listener;
     private final int index;
@@ -13,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz impleme
     public final void run() {
         // Slot indices 14 to 18 are the mask range; while the holder is flagged criminal, using
         // one only shows the message and changes nothing.
-        if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder).isCriminal && index >= 14 && index <= 18) {
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.isCriminal && index >= 14 && index <= 18) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Không thể đeo khăn khi đang phạm tội.");
         } else {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.useItem(index);
@@ -27,7 +28,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz impleme
             if (index >= 14 && index <= 18) {
                 // Mask time and mask index are set even when the last item leaves the slot.
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.maskTime = System.currentTimeMillis();
-                ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder).maskIndex = (byte) index;
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.maskIndex = (byte) index;
             }
         }
     }

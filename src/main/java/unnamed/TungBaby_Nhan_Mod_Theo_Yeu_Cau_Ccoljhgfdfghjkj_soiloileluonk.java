@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccoljhgfdfghjkj_soiloileluonk impleme
     }
 
     public final void run() {
-        Connection.getInstance().send(FEED, (byte) item.slot_5, item.data_5, (byte) template.key);
+        Connection.getInstance().send(FEED, (byte) item.bagSlot, item.serverId, (byte) template.key);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("\u0110\u00e3 ch\u1ecdn v\u1eadt ph\u1ea9m cho th\u00fa c\u01b0ng \u0103n.");
     }
 }

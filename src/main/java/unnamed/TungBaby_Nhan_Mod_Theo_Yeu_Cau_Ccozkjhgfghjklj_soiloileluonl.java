@@ -22,7 +22,6 @@ implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
             return;
         }
         int size;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjaoiuytyuiop_soiloileluonp template;
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item = null;
         // A slot of -1 means no filtering, and selectedIndex indexes the registry directly.
         if (this.slot != -1) {
@@ -33,7 +32,7 @@ implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb candidate = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb)TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.entries.elementAt(i);
                 // Entries from other slots are skipped without advancing the count. For example,
                 // with selectedIndex 1, the second matching entry is chosen.
-                if ((template = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.find(candidate.index)).key != this.slot) continue;
+                if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.find(candidate.index).key != this.slot) continue;
                 if (matches == this.host.selectedIndex) {
                     item = candidate;
                     break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one target and forwards apply() to it; holds no other state.
+ * Holds one target and forwards run() to its h(); holds no other state.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjgdsapopasdfo_soiloilaluonf implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq target;
@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjgdsapopasdfo_soiloilaluonf impleme
   }
 
   public final void run() {
-    // Each apply() call invokes h() again; a null source fails here, not in the constructor.
+    // Each run() call invokes h() again; a null source fails here, not in the constructor.
     target.h();
   }
 }

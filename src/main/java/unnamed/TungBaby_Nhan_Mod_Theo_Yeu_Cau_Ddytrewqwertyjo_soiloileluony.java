@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Run after all chests were opened: they leave the bag and the next opening waits two seconds. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddytrewqwertyjo_soiloileluony implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
    /**
     * Assigned only by the constructor; execute changes this object's state.
@@ -11,14 +12,13 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddytrewqwertyjo_soiloileluony impleme
    }
 
    /**
-    * Runs the update, sets the two-second deadline, resets, then clears current; the holder must
-    * also be the type cast to below, or a ClassCastException is thrown after the reset.
+    * Runs the update, sets the two-second deadline, resets, then clears current.
     */
    public final void run() {
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond.update(this.holder, true);
       // Deadline in epoch seconds, two seconds from now
       this.holder.expiresAt = System.currentTimeMillis() / 1000L + 2L;
       this.holder.reset();
-      ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.holder).current = null;
+      this.holder.current = null;
    }
 }

@@ -4,26 +4,26 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The connect screen: log in (f), or disconnect (d) and choose the server from its options menu. */
+/** The connect screen: log in, or disconnect and choose the server from its options menu. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone extends GameCanvas {
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone() {
         title = "K\u1ebft n\u1ed1i";
     }
 
     /** Logs in: account, password, then the session opens. */
-    void f() {
+    void logIn() {
         new TaskOwner().run();
     }
 
     /** Closes the connection. */
-    void d() {
+    void disconnect() {
         Connection.getInstance().close();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("\u0110\u00e3 ng\u1eaft k\u1ebft n\u1ed1i");
     }
 
     void paintContent(Graphics g) {
         GameFont.defaultFont.drawString(g, (Connection.getInstance().isOpen() ? "\u0110\u00e3 k\u1ebft n\u1ed1i: " : "Ch\u01b0a k\u1ebft n\u1ed1i: ")
-                + TaskOwner.label, 10, TOP_OFFSET + 10, 0);
+                + TaskOwner.account, 10, TOP_OFFSET + 10, 0);
     }
 
     Vector menuItems() {

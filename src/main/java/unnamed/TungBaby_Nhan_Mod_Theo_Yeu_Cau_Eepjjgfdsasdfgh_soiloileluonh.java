@@ -38,7 +38,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh {
     }
 
     /** A random number from 0 to n - 1. */
-    static int c(int n) {
+    static int random(int n) {
         return RandomUtil.nextInt(n);
     }
 

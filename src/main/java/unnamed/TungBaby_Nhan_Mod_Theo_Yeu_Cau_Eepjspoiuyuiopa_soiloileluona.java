@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Số lượng" on the item page: opens the input box for a quantity. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjspoiuyuiopa_soiloileluona implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
     private final int quantity;

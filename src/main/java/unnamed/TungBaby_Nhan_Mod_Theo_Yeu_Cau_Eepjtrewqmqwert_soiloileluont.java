@@ -15,15 +15,15 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont extends
     }
 
     /** The view the list is shown in. */
-    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.View lookup(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list) {
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.View viewOf(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list) {
         return TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view;
     }
 
-    static void lookup(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list, String name) {
+    static void setName(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list, String name) {
         list.name = name;
     }
 
-    static void lookup(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list, TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaoiuytrtyuioa_soiloileluono filter) {
+    static void setFilter(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjtrewqmqwert_soiloileluont list, TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaoiuytrtyuioa_soiloileluono filter) {
         list.filter = filter;
     }
 

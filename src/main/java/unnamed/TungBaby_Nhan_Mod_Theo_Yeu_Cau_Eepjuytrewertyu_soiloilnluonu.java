@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "D\u1eebng" on the automatic job: stops it where it is. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu
         implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 

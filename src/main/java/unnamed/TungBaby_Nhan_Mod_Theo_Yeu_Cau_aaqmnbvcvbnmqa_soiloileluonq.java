@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The "T\u1ea9y \u0110\u1ed3 S\u00e1t" switch: while ON, a worker selects cycling slot 29 whenever the character has a crime value. */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
   extends Thread
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
@@ -30,7 +31,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.running) {
           pause(4000L);
         }
-        if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp)TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.timer.timerState).value > 0)
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.timer.timerState.value > 0)
         {
           // When slot 29's count is 1 or less, adjust(10) runs before selecting it. The local
           // count is then decremented to track the use.
@@ -45,7 +46,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq
       {
         Thread.sleep(80L);
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
     }
   }
   

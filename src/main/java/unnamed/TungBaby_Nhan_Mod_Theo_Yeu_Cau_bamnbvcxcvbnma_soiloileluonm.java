@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Run when the quest screen closes: lets the mod's view go. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bamnbvcxcvbnma_soiloileluonm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_bamnbvcxcvbnma_soiloileluonm(TungBaby_Nhan_Mod_Theo_Yeu_Cau_babvcxzlzxcvba_soiloilaluonb task) {    }

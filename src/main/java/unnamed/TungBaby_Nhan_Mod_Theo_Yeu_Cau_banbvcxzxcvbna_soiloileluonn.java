@@ -2,6 +2,7 @@ package unnamed;
 
 import game.GameMidlet;
 
+/** "Xem tin" on the quest screen: shows the message it was given. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_banbvcxzxcvbna_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private final String message;
 

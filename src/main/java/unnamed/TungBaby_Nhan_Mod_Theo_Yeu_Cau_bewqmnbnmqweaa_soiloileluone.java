@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "T\u1eaft" on the automatic job: stops it, resets its count and turns it off. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bewqmnbnmqweaa_soiloileluone implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhvcxzlklzxcvl_soiloileluonv config;

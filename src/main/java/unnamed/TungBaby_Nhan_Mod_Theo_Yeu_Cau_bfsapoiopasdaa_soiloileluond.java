@@ -10,16 +10,16 @@ import javax.microedition.lcdui.Graphics;
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends GameCanvas {
     /** The mod's step: 1 once the player was sent to train. */
-    static int q;
+    static int modStep;
 
     Object buffer, pending, data;
     /** The character whose code a value is sent under. */
-    Object value_5 = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder;
+    Object valueCharacter = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder;
     int startIndex = -1, endIndex = -1, result = -1;
     boolean running;
     /** The character whose bag holds the tickets. */
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp ticket = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder;
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond player = this, handler = this, handler_8 = this, settings = this;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond player = this, handler = this, valueSender = this, settings = this;
     /** Where the mod's events are written: the engine's channel. */
     Engine sink = Engine.mixer;
     /** The icons of the mod's entries. */
@@ -76,12 +76,12 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends 
     }
 
     /** Sets the step of the mod. */
-    void s(int step) {
-        q = step;
+    void setStep(int step) {
+        modStep = step;
     }
 
     /** Starts over: no check made. */
-    void h() {
+    void startOver() {
         startIndex = endIndex = result = -1;
     }
 
@@ -125,7 +125,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends 
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, "K\u1ebft qu\u1ea3: " + result + "  b\u01b0\u1edbc " + q + (running ? "  \u0111ang ch\u1ea1y" : ""), 4, 24, 0);
+        GameFont.defaultFont.drawString(g, "K\u1ebft qu\u1ea3: " + result + "  b\u01b0\u1edbc " + modStep + (running ? "  \u0111ang ch\u1ea1y" : ""), 4, 24, 0);
     }
 
     /** Leaving the mod clears what it cached. */

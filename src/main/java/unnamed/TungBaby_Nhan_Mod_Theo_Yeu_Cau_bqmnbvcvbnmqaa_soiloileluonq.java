@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Ki\u1ec3m tra" on the mod's main screen: takes the chosen index as the result of the check. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bqmnbvcvbnmqaa_soiloileluonq implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
 	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond handler;

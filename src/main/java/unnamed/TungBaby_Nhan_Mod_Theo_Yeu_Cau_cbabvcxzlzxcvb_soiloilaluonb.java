@@ -11,8 +11,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb extends 
     }
 
     /** Clears the notice: the dialog closes. */
-    void e() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+    void clearNotice() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
     }
 
     Vector menuItems() {

@@ -23,7 +23,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         open(QUESTION, question, yes, no);
     }
 
-    static void a(String question, Object yes) {
+    static void askYes(String question, Object yes) {
         showConfirm(question, yes, null);
     }
 
@@ -95,7 +95,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
     /** The character and its bag as the mod reads them. */
     static final class Player {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp holder = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp(), timerState = holder;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh stats = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanivcxzlklzxcv_soiloileluonv().stats(), sample_4 = stats;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh stats = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanivcxzlklzxcv_soiloileluonv().stats(), sample = stats;
         /** The bag's items. */
         final java.util.Vector entries = new java.util.Vector();
 
@@ -107,8 +107,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
             stats.value = Integer.parseInt(row[2]);
             stats.level = Integer.parseInt(row[3]);
             stats.max = Integer.parseInt(row[4]);
-            stats.high_2 = Integer.parseInt(row[5]);
-            stats.low_2 = Integer.parseInt(row[6]);
+            stats.sampleHigh = Integer.parseInt(row[5]);
+            stats.sampleLow = Integer.parseInt(row[6]);
         }
 
         /** Uses one item of a bag slot. */
@@ -125,7 +125,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         View listener;
         Object target;
         /** The frame size of the mod's sprites. */
-        int F = GameCanvas.cellSize;
+        int frameSize = GameCanvas.cellSize;
         View layout = this;
 
         Object getTarget() {
@@ -161,7 +161,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         }
     }
 
-    static Player registry = new Player(), holder = registry, timer = registry, profile_6 = registry;
+    static Player registry = new Player(), holder = registry, timer = registry, watched = registry;
     static View display = new View(), panel = display, state = display, view = display, sheet = display,
             instance = display, manager = display, handler = display, table = display, delegate = display;
     /** The connection the mod's jobs open and close. */
@@ -181,12 +181,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm {
         return (keys & mask) != 0;
     }
 
-    static void showConfirm(String question, Object yes) { a(question, yes); }
-    static void e() { close(); }
+    static void showConfirm(String question, Object yes) { askYes(question, yes); }
+    static void dismiss() { close(); }
     static void showError(String message) { showMessage(message); }
     static void print(String message) { showMessage(message); }
-    static void confirm(String question, Object yes) { a(question, yes); }
-    static void showPrompt(String question, Object yes) { a(question, yes); }
+    static void confirm(String question, Object yes) { askYes(question, yes); }
+    static void showPrompt(String question, Object yes) { askYes(question, yes); }
     static void show(String question, Object subject, Object yes, Object no) { showConfirm(question, yes, no); }
 
     /** Back to the game: closes the menu and the dialog. */

@@ -8,8 +8,8 @@ abstract class TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh {
     int value;
     int level;
     int max;
-    int high_2;
-    int low_2;
+    int sampleHigh;
+    int sampleLow;
 
     abstract void apply(short preset, short value);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** What closing the mod page runs: leaves the mod's view and forgets the open page. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone cau_kfewqmnbnmqwed_soiloileluone) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone closingPage) {
     }
     
     @Override

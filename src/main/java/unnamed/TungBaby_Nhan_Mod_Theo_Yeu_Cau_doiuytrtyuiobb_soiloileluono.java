@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "B\u1eadt l\u1ea1i" on a one-shot job: enables it again. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_doiuytrtyuiobb_soiloileluono implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Runs a one-shot job's worker if it is enabled and nothing is locked; else leaves the mod's page. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dtrewqmqwertbb_soiloileluont implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm delegate;
 
@@ -13,11 +14,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dtrewqmqwertbb_soiloileluont implemen
         if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm.isEnabled(this.delegate)
                 && (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm
                         .locked == false)) {
-            // Clearing the enabled flag before running the worker means a repeated execute() falls
+            // Clearing the enabled flag before running the worker means a repeated run() falls
             // through to the listener instead of starting the worker a second time.
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm.setEnabled(this.delegate, false);
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.delegate.state).c = this.delegate.pending;
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) this.delegate.state).b = this.delegate.state.f2;
+            this.delegate.state.c = this.delegate.pending;
+            this.delegate.state.b = this.delegate.state.f2;
             // The worker sees the values copied into the state above, so those two assignments
             // must come before this call.
             this.delegate.worker.run();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapter that runs whatever handler_5 the delegate holds at call time, not a copy taken at
+ * Adapter that runs whatever closeHandler the delegate holds at call time, not a copy taken at
  * construction.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzkjhgfghjklbb_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
@@ -10,8 +10,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzkjhgfghjklbb_soiloileluonl implemen
 	}
 
 	public final void run() {
-		// Reads handler_5 on each call, so reassigning it on the delegate changes what runs.
-		delegate.handler_5.run();
+		// Reads closeHandler on each call, so reassigning it on the delegate changes what runs.
+		delegate.closeHandler.run();
 	}
 
 	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone delegate;

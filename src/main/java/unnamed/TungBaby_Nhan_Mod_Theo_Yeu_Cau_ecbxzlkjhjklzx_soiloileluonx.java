@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A pump worker: while ON, presses key 96 whenever the last sample's low mark is well above its high mark. */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
 	public static volatile int state = 0;
@@ -21,10 +22,10 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx e
 		while (state != 0 && state < options.length) {
 			switch (state) {
 				case 1: {
-					if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4).value != 0) {
-						// Fires only when low_2 exceeds high_2 by over 20%; with high_2 100, low_2
+					if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.watched.sample.value != 0) {
+						// Fires only when sampleLow exceeds sampleHigh by over 20%; with sampleHigh 100, sampleLow
 						// must pass 120.
-						if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4.high_2 * 1.2 < TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.profile_6.sample_4.low_2) {
+						if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.watched.sample.sampleHigh * 1.2 < TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.watched.sample.sampleLow) {
 							TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInput().press(96);
 						}
 					}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A pump worker: while ON, asks for level 94 whenever the stat's level is clearly below its maximum. */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
    public static volatile int index = 0;
    public static String[] labels = new String[]{"Tắt", "Bật"};
@@ -21,7 +22,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl e
          switch(index) {
          case 1:
             // Only acts on a known level that is still clearly below the maximum.
-            if (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats).level != 0 && ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats).level * 1.1D < ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats).max) {
+            if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats.level != 0 && TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats.level * 1.1D < TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats.max) {
                // With max 100, a level of 80 acts (88 < 100) but 95 does not (104.5).
                TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getController().setLevel(94);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The "Bơm 15K" switch: turning it ON starts the two pump workers, turning it OFF stops them. */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz
         extends Thread
         implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Run when the memory page closes: clears the mod's cached value. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_echfdsapasdfgb_soiloileluong
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
@@ -13,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_echfdsapasdfgb_soiloileluong
  /**
   * The argument is not kept; instances hold no state.
   */
- TungBaby_Nhan_Mod_Theo_Yeu_Cau_echfdsapasdfgb_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheaoiuytyuiop_soiloileluonp cau_oheaoiuytyuiop_soiloileluonp)
+ TungBaby_Nhan_Mod_Theo_Yeu_Cau_echfdsapasdfgb_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheaoiuytyuiop_soiloileluonp memoryScreen)
  {
  }
 }

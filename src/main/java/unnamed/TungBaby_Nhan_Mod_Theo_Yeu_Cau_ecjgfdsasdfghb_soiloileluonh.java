@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "X\u00f3a" on the notice screen: clears the notice. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh
   implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
 {
@@ -7,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh
  public final void run()
  {
   // Delegates to the wrapped source; a null source given at construction only fails here.
-  source.e();
+  source.clearNotice();
  }
 
  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb source;
@@ -15,8 +16,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh
  /**
   * The source is kept for every later clear call.
   */
- TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb cau_cbabvcxzlzxcvb_soiloilaluonb)
+ TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecjgfdsasdfghb_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbabvcxzlzxcvb_soiloilaluonb noticeScreen)
  {
-  source = cau_cbabvcxzlzxcvb_soiloilaluonb;
+  source = noticeScreen;
  }
 }

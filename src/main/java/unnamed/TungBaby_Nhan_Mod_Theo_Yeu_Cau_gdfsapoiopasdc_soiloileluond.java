@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapter that runs the wrapped object's f() whenever execute() is called through this interface.
+ * Adapter that runs the wrapped object's f() whenever run() is called through this interface.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdfsapoiopasdc_soiloileluond implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf{
    

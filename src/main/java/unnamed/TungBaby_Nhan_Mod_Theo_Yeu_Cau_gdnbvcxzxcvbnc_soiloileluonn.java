@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Gi\u1eef / th\u1ea3" on the market page: holds the chosen item, or lets the held one go. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdnbvcxzxcvbnc_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq target;
@@ -10,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdnbvcxzxcvbnc_soiloileluonn implemen
 
     @Override
     public final void run() {
-        // The flag is cleared before j() runs, so the next execute() takes the other branch unless
+        // The flag is cleared before j() runs, so the next run() takes the other branch unless
         // something sets released again.
         if (target.released) {
             target.released = false;

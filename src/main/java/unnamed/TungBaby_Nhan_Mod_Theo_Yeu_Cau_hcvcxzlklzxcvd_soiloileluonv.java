@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Gi\u1eef" on the hold screen: nothing more to do. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv
         implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     /**

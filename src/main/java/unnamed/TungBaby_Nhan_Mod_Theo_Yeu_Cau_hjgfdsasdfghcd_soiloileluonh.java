@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "L\u1ea5y gi\u00e1 tr\u1ecb" on a marked value: hands the value on if it is marked, else times again. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hjgfdsasdfghcd_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr holder;
 
@@ -13,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hjgfdsasdfghcd_soiloileluonh implemen
          // Cleared before execute, so a start() reached again during the handler goes to the
          // worker.
          holder.pending = false;
-         ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp) holder).value = holder.data;
+         holder.value = holder.data;
          holder.handler.execute();
          holder.names = new String[]{""};
       } else {

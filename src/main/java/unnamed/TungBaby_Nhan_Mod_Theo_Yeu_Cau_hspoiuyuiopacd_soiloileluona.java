@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The "Đổi Tiêu VIP" switch: while ON, a worker keeps switch 9 of the mod set. */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     // While the option is on, re-applies flag 9 every 500 ms.
     public final void run() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "L\u01b0u m\u00e1y ch\u1ee7 \u0111\u0103ng k\u00fd": keeps the chosen server as the registration's setting. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecaoiuytyuiop_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     /**
      * Set once at construction; every execute passes this same value to the holder.
@@ -18,7 +19,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecaoiuytyuiop_soiloileluonp implemen
     /**
      * {@inheritDoc}
      */
-    @Override()
+    @Override
     public final void run() {
         // Set new configuration
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getHolder()

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The answer to a registration SMS that could not be sent. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecbvcxzlzxcvb_soiloilaluonb
         implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** "Bỏ đồ thời trang vào rương": asks whether to put the fashion wear into the chest. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ieccxzlkjklzxc_soiloileluonc
         implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     /**

@@ -17,8 +17,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jnbvcxzxcvbnde_soiloileluonn
     @Override
     public final void run() {
 
-        config.settings.s(1);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+        config.settings.setStep(1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
 
     }
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone extends GameCanvas {
     static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone instance;
     /** The handler run now: closing the page. */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf handler_5 = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk(this);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf closeHandler = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dljhgfdfghjkbb_soiloileluonk(this);
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfewqmnbnmqwed_soiloileluone() {
         title = "Trang mod";

@@ -13,9 +13,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldkhgfdsdfghjf_soiloilnluonj implemen
 
     @Override
     public final void run() {
-        // Each run delegates to e() on the instance given at construction; a null value fails
+        // Each run delegates to closeList() on the instance given at construction; a null value fails
         // here, not earlier.
-        value.e();
+        value.closeList();
     }
 
 }

@@ -10,10 +10,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldytrewqwertyf_soiloileluony implemen
 
     public final void run() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont list = question.owner;
-        Connection.getInstance().send("expel", ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) list.a.elementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.b)).a_3);
-        list.a.removeElementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.b);
+        Connection.getInstance().send("expel", ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) list.items.elementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.index)).memberName);
+        list.items.removeElementAt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.index);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.update(list, null);
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.b >= list.a.size()) {
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont.index >= list.items.size()) {
             list.reset();
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A member of the player's guild; a_3 is the member's name. */
+/** A member of the player's guild, by name. */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone {
-    final String a_3;
+    final String memberName;
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone(String name) {
-        a_3 = name;
+        memberName = name;
     }
 }

@@ -10,9 +10,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgspoiuyuiopae_soiloileluona implemen
 
     final TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq menu;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgspoiuyuiopae_soiloileluona(TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq cau_peqmnbvcvbnmqh_soiloileluonq) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgspoiuyuiopae_soiloileluona(TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq marketScreen) {
         super();
-        menu = cau_peqmnbvcvbnmqh_soiloileluonq;
+        menu = marketScreen;
     }
 
     public final void run() {

@@ -15,7 +15,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq extends TungBa
     /** The bag's items, or the materials left to put in. */
     Vector items;
     /** The craft list, the items taken out of the craft slots, and the shop's items. */
-    Vector removed = new Vector(), elements = new Vector(), b_5 = ShopData.items;
+    Vector removed = new Vector(), elements = new Vector(), shopItems = ShopData.items;
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb[] slots = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb[3];
     /** The item chosen to buy, the one under the cursor, its slot, the cells per row, the materials put in. */
     int c, index, slotIndex, offset, divisor = 6, count;

@@ -11,9 +11,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz implemen
     /**
      * The first constructor argument is not kept; only the second is stored and shown.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone eepjewqmnbnmqwe_soiloileluone, TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong xhhfdsapasdfgl_soiloileluong)
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone connectScreen, TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong optionsEntry)
     {
-        item = xhhfdsapasdfgl_soiloileluong;
+        item = optionsEntry;
     }
 
     public final void run()

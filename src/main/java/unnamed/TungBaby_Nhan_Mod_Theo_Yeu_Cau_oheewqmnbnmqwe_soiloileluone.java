@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts the held object to this interface; each run() forwards once to its d() method.
+ * Adapts the held object to this interface; each run() forwards once to its disconnect() method.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate;
@@ -14,6 +14,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone implemen
      * Throws NullPointerException when constructed with a null delegate.
      */
     public final void run() {
-        this.delegate.d();
+        this.delegate.disconnect();
     }
 }

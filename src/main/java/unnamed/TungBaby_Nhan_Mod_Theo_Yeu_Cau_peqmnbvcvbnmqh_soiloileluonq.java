@@ -28,7 +28,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq extends 
             String[] row = (String[]) rows.elementAt(i);
             if (row[0].equals("item")) {
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(Integer.parseInt(row[1]), Integer.parseInt(row[2]));
-                item.data_5 = Integer.parseInt(row[7]);
+                item.serverId = Integer.parseInt(row[7]);
                 offer.addElement(item);
             }
         }
@@ -54,7 +54,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq extends 
 
     /** Buys (mode 0) or bids on (mode 1) an item. */
     void handleItem(int mode, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item) {
-        Connection.getInstance().send(ItemShop.BUY, new Byte((byte) mode), new Integer(item.data_5));
+        Connection.getInstance().send(ItemShop.BUY, new Byte((byte) mode), new Integer(item.serverId));
     }
 
     private Vector shown() {

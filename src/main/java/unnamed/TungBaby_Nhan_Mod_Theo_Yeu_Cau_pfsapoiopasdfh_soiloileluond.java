@@ -16,6 +16,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pfsapoiopasdfh_soiloileluond implemen
       // ClassCastException, and a null delegate, next or handler throws NullPointerException.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_tmnbvcxcvbnmgj_soiloileluonm target = this.delegate;
       ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecaoiuytyuiopb_soiloileluonp)target.next).handler.invoke();
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
    }
 }

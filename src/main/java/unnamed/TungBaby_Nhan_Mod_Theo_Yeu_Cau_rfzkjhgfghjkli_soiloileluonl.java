@@ -25,6 +25,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfzkjhgfghjkli_soiloileluonl
   public final void run() {
     // Cell index is turned into column/row offsets in steps of 18.
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.compute(
-        host, element, host.a_5, cellIndex % host.d * 18, cellIndex / host.d * 18);
+        host, element, host.cellGraphics, cellIndex % host.d * 18, cellIndex / host.d * 18);
   }
 }

@@ -6,14 +6,12 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The guild's member list: up and down select a member (b and index are the selection); the menu shows the
+ * The guild's member list: up and down select a member (index is the selection); the menu shows the
  * selected member, asks to expel them, or clears the list.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont extends GameCanvas {
-    /** The members; a and items are the one list. */
+    /** The members. */
     final Vector items = new Vector();
-    final Vector a = items;
-    static int b;
     static int index;
     /** The member shown, or null. */
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone shown;
@@ -32,7 +30,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont extends 
 
     /** Back to the top of the list. */
     void reset() {
-        b = index = 0;
+        index = 0;
     }
 
     /** Shows a member, or none for null. */
@@ -57,9 +55,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont extends 
     public void keyPressed(int keyCode) {
         int action = GameContext.action(keyCode);
         if (action == Canvas.UP && index > 0) {
-            b = --index;
+            --index;
         } else if (action == Canvas.DOWN && index < items.size() - 1) {
-            b = ++index;
+            ++index;
         } else {
             super.keyPressed(keyCode);
         }
@@ -72,10 +70,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont extends 
                 g.setColor(0x806020);
                 g.fillRect(2, 20 + i * lineHeight, GameContext.width() - 4, lineHeight);
             }
-            GameFont.defaultFont.drawString(g, ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) items.elementAt(i)).a_3, 4, 21 + i * lineHeight, 0);
+            GameFont.defaultFont.drawString(g, ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) items.elementAt(i)).memberName, 4, 21 + i * lineHeight, 0);
         }
         if (shown != null) {
-            GameFont.defaultFont.drawString(g, shown.a_3, 4, GameContext.height() - 20 - lineHeight, 0);
+            GameFont.defaultFont.drawString(g, shown.memberName, 4, GameContext.height() - 20 - lineHeight, 0);
         }
     }
 }

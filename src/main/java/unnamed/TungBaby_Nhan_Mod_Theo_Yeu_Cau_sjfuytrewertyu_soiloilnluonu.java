@@ -8,8 +8,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfuytrewertyu_soiloilnluonu
 implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond owner;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfuytrewertyu_soiloilnluonu(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond tungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) {
-        this.owner = tungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfuytrewertyu_soiloilnluonu(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond modScreen) {
+        this.owner = modScreen;
     }
 
     @Override

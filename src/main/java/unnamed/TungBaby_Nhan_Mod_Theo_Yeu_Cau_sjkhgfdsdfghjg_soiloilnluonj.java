@@ -10,9 +10,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjkhgfdsdfghjg_soiloilnluonj implemen
    }
 
    public final void run() {
-      // The item's g_2 must be at least 30 and within 5 of b_5, and its k must equal a_7. With b_5
-      // = 40, g_2 values 35 to 45 pass.
-      if (this.secondary.g_2 >= 30 && this.secondary.g_2 <= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.b_5 + 5 && this.secondary.g_2 >= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.b_5 - 5 && this.secondary.k == TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.a_7) {
+      // The item's grade must be at least 30 and within 5 of mergeGrade, and its colour must equal mergeColour. With mergeGrade
+      // = 40, grade values 35 to 45 pass.
+      if (this.secondary.grade >= 30 && this.secondary.grade <= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.mergeGrade + 5 && this.secondary.grade >= TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.mergeGrade - 5 && this.secondary.colour == TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.mergeColour) {
          if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotsOf(this.primary)[2] != null) {
             // slot 2 is taken: put the item into the first empty slot
             for(int i = 0; i < TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotsOf(this.primary).length; ++i) {
@@ -23,7 +23,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjkhgfdsdfghjg_soiloilnluonj implemen
                   break;
                }
             }
-         } else if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.d_4 == this.secondary.g) {
+         } else if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.mergeType == this.secondary.typeId) {
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotsOf(this.primary)[2] = this.secondary;
             this.primary.items.removeElement(this.secondary);
          }

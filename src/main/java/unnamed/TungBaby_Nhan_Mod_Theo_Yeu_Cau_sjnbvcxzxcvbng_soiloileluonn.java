@@ -20,7 +20,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
     /** The request that uses an item. */
     private static final byte USE = 11;
     /** The grade, colour and type an item must match to be merged: those of the main item (merge slot 2). */
-    static int b_5, a_7, d_4;
+    static int mergeGrade, mergeColour, mergeType;
     private static final Vector bag = new Vector(), statuses = new Vector();
     /** The lists of the mode shown: the bag's items or those to merge; the materials put in. */
     Vector items = new Vector();
@@ -37,7 +37,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
     /** What merging the items costs. */
     int coins;
     /** Where the cells are drawn while the screen paints. */
-    Graphics a_5;
+    Graphics cellGraphics;
     private int mode;
 
     static {
@@ -47,11 +47,11 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
             String[] row = (String[]) lines.elementAt(i);
             if (row[0].equals("item")) {
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(Integer.parseInt(row[1]), Integer.parseInt(row[2]));
-                item.g_2 = Integer.parseInt(row[3]);
-                item.k = Integer.parseInt(row[4]);
-                item.g = Integer.parseInt(row[5]);
-                item.slot_5 = Integer.parseInt(row[6]);
-                item.data_5 = Integer.parseInt(row[7]);
+                item.grade = Integer.parseInt(row[3]);
+                item.colour = Integer.parseInt(row[4]);
+                item.typeId = Integer.parseInt(row[5]);
+                item.bagSlot = Integer.parseInt(row[6]);
+                item.serverId = Integer.parseInt(row[7]);
                 bag.addElement(item);
             } else if (row[0].equals("template") && noTemplates) {
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.templates.addElement(
@@ -127,9 +127,9 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
         coins = MERGE_PRICE * count;
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb main = slots[2] != null ? slots[2] : (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) selected(TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb.class);
         if (mode == MERGE && main != null) {
-            b_5 = main.g_2;
-            a_7 = main.k;
-            d_4 = main.g;
+            mergeGrade = main.grade;
+            mergeColour = main.colour;
+            mergeType = main.typeId;
         }
     }
 
@@ -156,23 +156,23 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
 
     /** Uses an item of the bag. */
     void combine(TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item) {
-        Connection.getInstance().send(USE, (byte) item.slot_5, item.data_5);
+        Connection.getInstance().send(USE, (byte) item.bagSlot, item.serverId);
     }
 
     /** Reads the lists again. */
-    void m() {
+    void reload() {
         refresh();
     }
 
     /** Goes on to the next mode. */
-    void o() {
+    void nextMode() {
         mode = (mode + 1) % MODES.length;
         selectedIndex = 0;
         refresh();
     }
 
     /** Takes the items out of the merge slots, back into the list. */
-    void k() {
+    void emptyMergeSlots() {
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] != null) {
                 items.addElement(slots[i]);
@@ -183,7 +183,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
     }
 
     /** Leaves the list. */
-    void e() {
+    void closeList() {
         onHide();
     }
 
@@ -213,20 +213,20 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
 
     /** Draws a material's item in the cell at x, y of the grid. */
     void compute(TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb item, int x, int y) {
-        compute(this, item, a_5, x, y);
+        compute(this, item, cellGraphics, x, y);
     }
 
     /** Draws the item joined to one, small, in the corner of the cell at x, y. */
     static void emit(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn host, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb joined, int x, int y) {
         if (joined != null) {
-            host.a_5.setColor(0xFFFF00);
-            host.a_5.drawRect(x + 12, host.top() + y + 12, 5, 5);
+            host.cellGraphics.setColor(0xFFFF00);
+            host.cellGraphics.drawRect(x + 12, host.top() + y + 12, 5, 5);
         }
     }
 
     /** Draws a line of text at x, y under the grid. */
     static void show(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn host, String text, int x, int y) {
-        GameFont.defaultFont.drawString(host.a_5, text, 2 + x, host.statusTop() + y, 0);
+        GameFont.defaultFont.drawString(host.cellGraphics, text, 2 + x, host.statusTop() + y, 0);
     }
 
     private int top() {
@@ -238,7 +238,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
     }
 
     void paintContent(Graphics g) {
-        a_5 = g;
+        cellGraphics = g;
         Vector list = shown();
         for (int i = 0; i < list.size(); i++) {
             Object thing = list.elementAt(i);
@@ -294,7 +294,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends TungBa
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr entry = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr) selected(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr.class);
         if (mode == BAG && item != null) {
             menu.addElement(new MenuItem("D\u00f9ng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanispoiuyuiopa_soiloileluona(this, item)));
-            menu.addElement(new MenuItem("\u0110eo / d\u00f9ng \u00f4", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(this, item.slot_5)));
+            menu.addElement(new MenuItem("\u0110eo / d\u00f9ng \u00f4", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(this, item.bagSlot)));
             menu.addElement(new MenuItem("Cho th\u00fa c\u01b0ng \u0103n", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccozkjhgfghjklj_soiloileluonl(this, -1)));
             menu.addElement(new MenuItem("Trang b\u1ecb", new ExecutableWrapper(new Delegate(this, item))));
             menu.addElement(new MenuItem("G\u1eedi v\u1eadt ph\u1ea9m", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiqmnbvcvbnmqn_soiloileluonq(this, item)));

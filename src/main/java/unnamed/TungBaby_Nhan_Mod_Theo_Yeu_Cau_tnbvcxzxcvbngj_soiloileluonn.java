@@ -8,7 +8,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tnbvcxzxcvbngj_soiloileluonn implemen
     }
     
     /**
-     * Casts target.inner to the ecaoiuytyuiopb type, so any other inner type throws
+     * Casts target.inner to the ModPage type, so any other inner type throws
      * ClassCastException; a null target or chain fails with NullPointerException.
      */
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a client so that running this task calls its k method; holds no other state.
+ * Wraps a client so that running this task calls its emptyMergeSlots method; holds no other state.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgcxzlkjklzxc_soiloileluonc
 implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
@@ -13,7 +13,7 @@ implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
     @Override
     public final void run() {
-        // Each run calls k once.
-        this.target.k();
+        // Each run calls emptyMergeSlots once.
+        this.target.emptyMergeSlots();
     }
 }

@@ -8,12 +8,12 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb {
     int index;
     int level;
     /** The values the server identifies the item by in requests. */
-    int slot_5;
-    int data_5;
+    int bagSlot;
+    int serverId;
     /** The item's grade, colour and type, compared when items are pressed together. */
-    int g_2;
-    int k;
-    int g;
+    int grade;
+    int colour;
+    int typeId;
     boolean visible = true;
     boolean selected;
     boolean highlighted;

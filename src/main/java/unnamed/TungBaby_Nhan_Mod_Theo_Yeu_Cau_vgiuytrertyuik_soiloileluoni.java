@@ -14,7 +14,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni e
 		posX = ( short )_x;
 		posY = ( short )_y;
 		title = _title;
-		frame = ( byte )TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.c( 8 );
+		frame = ( byte )TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.random( 8 );
 	}
 
 	@Override

@@ -3,12 +3,12 @@ package unnamed;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf{
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh(
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn this_,
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn itemGrid,
       boolean bl,
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr tungBaySkandle) {
-      this.table = this_;
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr stack) {
+      this.table = itemGrid;
       this.flag = bl;
-      group = tungBaySkandle;
+      group = stack;
     }
     public final void run() {
       if (!this.flag) {
@@ -20,12 +20,12 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh implemen
           if (this.group.id - row.base >= 0 && this.group.id - row.base <= 5) {
             int n3 = this.table.cells.size();
             for (int j = 0; j < n3; ++j) {
-              TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr tungBaySkandle2;
+              TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr cellStack;
               // A cell counts toward a row when its id lies in the same 0..5 window above
               // row.base. For example, with base 10, ids 10 through 15 count.
-              if ((tungBaySkandle2 = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr)this.table.cells.elementAt(j)).id - row.base >= 0
-                  && tungBaySkandle2.id - row.base <= 5) {
-                n += tungBaySkandle2.count;
+              if ((cellStack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr)this.table.cells.elementAt(j)).id - row.base >= 0
+                  && cellStack.id - row.base <= 5) {
+                n += cellStack.count;
               }
             }
             // The total n carries over from earlier matching rows and is never reset, so each
@@ -40,19 +40,19 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh implemen
         boolean bl = false;
         int n4 = this.table.cells.size();
         for (int i = 0; i < n4; ++i) {
-          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr tungBaySkandle;
-          if ((tungBaySkandle = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr)this.table.cells.elementAt(i)).id == this.group.id) {
-            tungBaySkandle.count++;
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr stack;
+          if ((stack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr)this.table.cells.elementAt(i)).id == this.group.id) {
+            stack.count++;
             bl = true;
             break;
           }
         }
         if (!bl) {
           // No cell has this id yet, so a copy of the group is added with count 1.
-          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr tungBaySkandle = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr(this.group.id);
-          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr.copy(this.group, tungBaySkandle);
-          tungBaySkandle.count = 1;
-          this.table.cells.addElement(tungBaySkandle);
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr stack = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr(this.group.id);
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr.copy(this.group, stack);
+          stack.count = 1;
+          this.table.cells.addElement(stack);
         }
         // One unit moves from the group into the table's cells. The group leaves the removed list
         // once its count reaches zero or below.

@@ -8,9 +8,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx implemen
     /**
      * Stores both references as given; no null checks happen here.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn cau_sjnbvcxzxcvbng_soiloileluonn, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb cau_vbvcxzlzxcvbhk_soiloilaluonb) {
-        sink = cau_sjnbvcxzxcvbng_soiloileluonn;
-        source = cau_vbvcxzlzxcvbhk_soiloilaluonb;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhxzlkjhjklzxl_soiloileluonx(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn gridScreen, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb heldItem) {
+        sink = gridScreen;
+        source = heldItem;
     }
 
     /**

@@ -23,15 +23,15 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhdapoiuiopas_soiloileluons extends 
     if (this.group.items.elementAt(this.itemIndex) instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb) {
 
       
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb midPopupTextBox = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb)this.group.items.elementAt(this.itemIndex);
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb heldItem = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb)this.group.items.elementAt(this.itemIndex);
       
-      if (midPopupTextBox.selected) {
+      if (heldItem.selected) {
         // highlight box behind the selected item
         paramGraphics.setColor(7706352);
         // The 14 by 14 box is centred on the paint point, 7 pixels each way.
         paramGraphics.fillRect(paramInt1 - 7, paramInt2 - 7, 14, 14);
       } 
-      midPopupTextBox.paintItem(paramGraphics, paramInt1, paramInt2);
+      heldItem.paintItem(paramGraphics, paramInt1, paramInt2);
     } else {
       // Any item that is not the text-box type is assumed to be the cell type; another type fails
       // the cast.

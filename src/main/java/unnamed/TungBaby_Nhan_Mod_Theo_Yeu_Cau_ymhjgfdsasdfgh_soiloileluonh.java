@@ -9,7 +9,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhjgfdsasdfgh_soiloileluonh implemen
    }
 
    public final void run() {
-      // Calls the static e() directly, not through the shared delegate.
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.e();
+      // Calls the static dismiss() directly, not through the shared delegate.
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.dismiss();
    }
 }

@@ -26,7 +26,7 @@ extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb {
 		// the row at offset holds the x and y of the sprite
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.getSprite(
 				2,
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.sheet.layout.F).drawSprite(
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.sheet.layout.frameSize).drawSprite(
 				g,
 				grid[offset][0],
 				grid[offset][1],

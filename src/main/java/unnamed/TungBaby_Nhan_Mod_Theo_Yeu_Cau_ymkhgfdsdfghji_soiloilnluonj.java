@@ -15,7 +15,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymkhgfdsdfghji_soiloilnluonj implemen
     }
 
     /**
-     * The cast assumes the wrapped instance is the ecaoiuytyuiopb type and fails with
+     * The cast assumes the wrapped instance is the ModPage type and fails with
      * ClassCastException otherwise; refresh runs only after run returns normally.
      */
     public final void run() {

@@ -12,11 +12,8 @@ final class TypeTwoUpdateTask implements UpdateTask {
 
     // Pushes the source's current value to the controller, then refreshes.
     public final void update() {
-        TypeTwoController instance = TypeTwoController.getInstance();
-        // Cast to int drops any fractional part of the source value before it reaches the
-        // controller.
-        int param = (int) this.typeTwoSource.value;
-        instance.typeTwo(param);
+        // The cast to int keeps only the low 32 bits of the long source value.
+        TypeTwoController.getInstance().typeTwo((int) this.typeTwoSource.value);
         Refresher.refresh();
     }
 }

@@ -15,7 +15,7 @@ final class TypedRequestSender extends Callback {
         // Throws ClassCastException unless channel is also a Settings; type keeps only its low 8
         // bits, so 300 sends 44.
         Transport.getInstance()
-                .send(((Settings) channel).R,
+                .send(((Settings) channel).requestCode,
                         (byte) 0,
                         (byte) type,
                         (short) 0);

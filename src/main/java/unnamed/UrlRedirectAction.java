@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 final class UrlRedirectAction implements TaskAction
 {
   private final String url;
@@ -14,7 +12,7 @@ final class UrlRedirectAction implements TaskAction
   {
     try
     {
-      ((MIDlet) GameMidlet.midlet).platformRequest(url);
+      GameMidlet.midlet.platformRequest(url);
 
       // Pause so the platform can start handling the request before the MIDlet ends; failures are
       // ignored and the exit still happens.
@@ -23,6 +21,6 @@ final class UrlRedirectAction implements TaskAction
     catch (Exception ignore)
     {
     }
-    ((MIDlet) GameMidlet.midlet).notifyDestroyed();
+    GameMidlet.midlet.notifyDestroyed();
   }
 }

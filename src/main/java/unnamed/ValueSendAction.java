@@ -13,7 +13,7 @@ final class ValueSendAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopa
 
     @Override
     public final void run() {
-        // Assumes value_5 holds that cast type; otherwise run throws ClassCastException.
-        source.handler_8.send(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) source.value_5).R, (byte)0, false);
+        // Assumes valueCharacter holds that cast type; otherwise run throws ClassCastException.
+        source.valueSender.send(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) source.valueCharacter).requestCode, (byte)0, false);
     }
 }

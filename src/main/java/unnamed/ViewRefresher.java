@@ -12,7 +12,7 @@ final class ViewRefresher extends Callback {
         // The view is marked dirty only when something is pending and the flag is still false;
         // this consumes the pending state.
         if (!(Session.flag || !Pending.pending)) {
-            ((View) this.view).dirty = true;
+            this.view.dirty = true;
             Pending.pending = false;
         }
         Snapshot.current = Snapshot.saved;

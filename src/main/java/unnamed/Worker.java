@@ -16,7 +16,7 @@ abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
     private static Thread thread;
 
     /** A new background worker thread, to be started. */
-    static Thread getInstance() {
+    static Thread newThread() {
         return thread = new Thread(new Runnable() {
             public void run() {
                 AutoTaskScreen.running.setEnabled(true);
@@ -34,7 +34,7 @@ abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
     /** Starts the background worker unless it is running. */
     static void startWorker() {
         if (thread == null || !thread.isAlive()) {
-            getInstance().start();
+            newThread().start();
         }
     }
 

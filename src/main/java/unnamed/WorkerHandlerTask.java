@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WorkerHandlerTask implements unnamed.Task {
+final class WorkerHandlerTask implements Task {
     private Payload source;
 
     WorkerHandlerTask(Payload source) {
