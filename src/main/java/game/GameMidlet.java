@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.GameContext;
 import unnamed.SmsResultListener;
-import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog;
 
 /**
  * The MIDlet the phone loads: it opens the game's canvas on the main screen.
@@ -41,7 +41,7 @@ public class GameMidlet extends MIDlet {
 
     /** Opens the game's message dialog. */
     public static void showMessage(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 
     /** Sends one SMS on its own thread, since opening and sending block; the actions run on success or failure. */

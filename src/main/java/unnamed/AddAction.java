@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Bỏ vào": the chosen item of the bag goes into the chest. */
-final class AddAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class AddAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final ItemMenuProvider provider;
 
     AddAction(ItemMenuProvider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Adjustable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Adjustable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void apply();
     default void run() { apply(); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category "Tất cả": the shop shows all its offers. */
-final class AllFilter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class AllFilter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final CategoryMenu menu;
 
     AllFilter(CategoryMenu menu) {

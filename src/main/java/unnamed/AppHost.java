@@ -20,13 +20,13 @@ final class AppHost extends GameCanvas {
     Vector menuItems() {
         Vector menu = new Vector();
         menu.addElement(new MenuItem("Tho\u00e1t", new ExitAction(this)));
-        menu.addElement(new MenuItem("M\u1edf trang web", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) this::askAddress));
+        menu.addElement(new MenuItem("M\u1edf trang web", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) this::askAddress));
         return menu;
     }
 
     /** Asks for the address; OK opens it and ends the game. */
     private void askAddress() {
         Prompt.box.show("\u0110\u1ecba ch\u1ec9 trang web",
-                (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> new UrlRedirectAction(this, Prompt.text).run(), 0, 200, true);
+                (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> new UrlRedirectAction(this, Prompt.text).run(), 0, 200, true);
     }
 }

@@ -19,7 +19,7 @@ final class Board extends GameCanvas {
         for (int i = 0; i < rows.size(); i++) {
             String[] row = (String[]) rows.elementAt(i);
             if (row[0].equals("item")) {
-                pieces.addElement(new Piece(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.paintItem(Integer.parseInt(row[1])).label,
+                pieces.addElement(new Piece(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.paintItem(Integer.parseInt(row[1])).label,
                         Integer.parseInt(row[3]), Integer.parseInt(row[4]), Integer.parseInt(row[5])));
             }
         }
@@ -48,7 +48,7 @@ final class Board extends GameCanvas {
         for (int i = 0; i < cells.length; i++) {
             rows.addElement("\u00d4 " + (i + 1) + ": " + (cells[i] == null ? "" : cells[i].name));
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, chosen);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, chosen);
     }
 
     Vector menuItems() {
@@ -61,7 +61,7 @@ final class Board extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, chosen, pieces.size());
+        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, chosen, pieces.size());
         super.keyPressed(keyCode);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class BuyAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class BuyAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final ShopMenu menu;
     
     /**

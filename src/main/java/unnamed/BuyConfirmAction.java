@@ -16,7 +16,7 @@ final class BuyConfirmAction implements PurchaseAction {
     @Override
     public final void showPrompt() {
         // Prompt text is Vietnamese and names the item from price, not the item field.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes( "Bạn có muốn mua " + price.getItem().getName()
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes( "Bạn có muốn mua " + price.getItem().getName()
                 + " với giá " + price.value + " không?", new ConfirmListener(this));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Yes" to learning the skill picked in the menu: asks the server to learn it. */
-final class BuyConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class BuyConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final SkillItem item;
 
     BuyConfirmListener(SkillItem item) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to a quick purchase: buys the chosen offer. */
-final class BuyListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class BuyListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final BuyPrompt prompt;
 
     BuyListener(BuyPrompt prompt) {

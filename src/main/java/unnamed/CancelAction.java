@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "No" to the repair fee: leaves the blacksmith. */
-final class CancelAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class CancelAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     CancelAction(RepairFeeCalculator calculator) {
     }
 

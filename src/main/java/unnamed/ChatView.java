@@ -20,7 +20,7 @@ final class ChatView extends ChatState {
     }
 
     public void update() {
-        if (messageBox != null && !TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.isOpen()) {
+        if (messageBox != null && !TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.isOpen()) {
             Object callback = messageBox.callback;
             messageBox = null;
             MenuItem.perform(callback);

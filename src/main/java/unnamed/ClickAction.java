@@ -1,6 +1,6 @@
 package unnamed;
 
-interface ClickAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface ClickAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void onClick();
     default void run() { onClick(); }
 }

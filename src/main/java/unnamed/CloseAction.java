@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Đóng": closes the tab window, back to the screen it was opened from. */
-final class CloseAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class CloseAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final TabMenu menu;
 
     CloseAction(TabMenu menu) {

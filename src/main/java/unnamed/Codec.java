@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Codec extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Codec extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void encode();
     default void run() { encode(); }
 

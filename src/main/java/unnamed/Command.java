@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class Command implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+abstract class Command implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     abstract void execute();
     /** The command this one hands on to, and the target chosen in its group. */
     Command handler = this;

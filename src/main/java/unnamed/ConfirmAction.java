@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ConfirmAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ConfirmAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /**
      * The owner argument is not stored.
      */
-    ConfirmAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond owner) {
+    ConfirmAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen owner) {
     }
 
     /**
@@ -13,8 +13,8 @@ final class ConfirmAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasd
      */
     public final void run() {
         // Shows a dialog asking whether the user really wants to trade
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showConfirm("Bạn thật sự muốn trao đổi",
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbakhgfdsdfghj_soiloilnluonj(this),
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showConfirm("Bạn thật sự muốn trao đổi",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TradeConfirm(this),
                 new ConnectAction(this));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to a question: buying the item at its price, buying a number, removing a friend, training. */
-final class ConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte BUY_NUMBER = 41;
     static final byte TRAIN = 43;
     private final Object question;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Yes" to refining: asks the server to refine with what the slots hold. */
-final class ConfirmTrainListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ConfirmTrainListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The request that refines. */
     static final byte REFINE = 81;
 

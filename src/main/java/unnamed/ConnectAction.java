@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConnectAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ConnectAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /**
      * The owner argument is ignored; run only triggers the static connect.
      */
@@ -8,6 +8,6 @@ final class ConnectAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasd
     }
 
     public final void run() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.connect();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.connect();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network the client connects over (GPRS or Wifi), kept in the record store; running it offers the choice. */
-final class ConnectionHost implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ConnectionHost implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static String network = load();
 
     private static String load() {
@@ -12,7 +12,7 @@ final class ConnectionHost implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopas
     static void choose(String name) {
         network = name;
         Storage.save("network", name.getBytes());
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("K\u1ebft n\u1ed1i qua " + name);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("K\u1ebft n\u1ed1i qua " + name);
     }
 
     public final void run() {

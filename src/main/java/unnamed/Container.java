@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  * A panel of the world's screen: its regions are drawn as bars, its count labels stand in the world's menu, and
  * its pending nodes are expanded one by one (see ChildCollector).
  */
-final class Container implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Container implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The panel shown first. */
     static Container primary = new Container();
 

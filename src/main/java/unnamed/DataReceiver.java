@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** Receives pieces of data (index, count, level); each is processed by its handler, this receiver unless set. */
-final class DataReceiver implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class DataReceiver implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     DataReceiver handler = this;
     final Vector received = new Vector();
 

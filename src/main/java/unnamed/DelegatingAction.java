@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Adapter: running this action calls logIn() on the wrapped delegate, nothing else.
  */
-final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate;
+final class DelegatingAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectScreen delegate;
 
-    DelegatingAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone delegate) {
+    DelegatingAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectScreen delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to discarding: every unit of the item leaves the store. */
-final class DiscardListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class DiscardListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte DISCARD = 55;
     private final ItemStore store;
     private final int itemId;

@@ -14,7 +14,7 @@ final class Dispatcher extends GameCanvas {
     static int mode;
     static final Dispatcher handler = new Dispatcher();
     /** A value waiting to be taken; made after the dispatcher, which it runs. */
-    private static final TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr waiting = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr();
+    private static final TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue waiting = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue();
 
     /** Requests waiting to be sent. */
     final TaskQueue queue = new TaskQueue(new Vector());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to dropping: the item of the slot leaves the bag. */
-final class DropItemListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class DropItemListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte DROP = 54;
     private final DropItemAction action;
     private final int slot;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 /** A volley: projectiles fall onto a point of the world and burst into sparks there. */
-final class EffectOwner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class EffectOwner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The projectile's strip: four 13x15 frames, one under the other. */
     final Image image = Image.createImage(13, 60);
     private final int x;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Accepts a config but keeps nothing; run has no effect.
  */
-final class EmptyAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class EmptyAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     EmptyAction(
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr config) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue config) {
     }
 
     @Override

@@ -69,7 +69,7 @@ class Engine extends Payload {
 
     /** The step is done: the wait notice closes. */
     static void finish() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
     }
 
     static void complete() {

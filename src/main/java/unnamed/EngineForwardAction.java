@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Adapts the given engine to the implemented interface by forwarding run to it.
  */
-final class EngineForwardAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+final class EngineForwardAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction
 {
-  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond engine;
+  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen engine;
 
-  EngineForwardAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond engine)
+  EngineForwardAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen engine)
   {
     this.engine = engine;
   }

@@ -44,7 +44,7 @@ final class Entries extends GameCanvas {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("G\u1eedi", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) this::send));
+        menu.addElement(new MenuItem("G\u1eedi", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) this::send));
         return menu;
     }
 

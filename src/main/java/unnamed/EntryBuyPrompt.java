@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Asks the player to confirm a purchase for the entry selected in holder.
  */
-final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-   final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq holder;
+final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+   final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen holder;
 
-   EntryBuyPrompt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq holder) {
+   EntryBuyPrompt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen holder) {
       this.holder = holder;
    }
 
@@ -14,8 +14,8 @@ final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopas
       // Acts only when holder.c is a valid index into holder.shopItems; an empty list or an index at or
       // past its size shows no prompt.
       if (this.holder.c < this.holder.shopItems.size()) {
-         TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(
-            "Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhoiuytrtyuio_soiloileluono(this)
+         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes(
+            "Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_EntryBuyConfirm(this)
          );
       }
    }

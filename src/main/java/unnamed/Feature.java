@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Feature extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Feature extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void apply();
     default void run() { apply(); }
 }

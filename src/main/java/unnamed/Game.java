@@ -26,20 +26,20 @@ final class Game extends GameCanvas {
     static final class Hud {
         /** A please-wait notice when wait. */
         void show(String message, boolean wait) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(message, wait);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show(message, wait);
         }
     }
 
     static void showDialog(String question, Object yes, Object no) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showConfirm(question, yes, no);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showConfirm(question, yes, no);
     }
 
     static void showDialog(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 
     void showNotice(Notice notice) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(notice.text);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(notice.text);
     }
 
     void paintContent(Graphics g) {
@@ -48,7 +48,7 @@ final class Game extends GameCanvas {
             names.addElement(((String[]) groups.elementAt(i))[1]);
         }
         names.addElement("M\u00e3 nh\u00f3m \u0111\u00e3 v\u00e0o: " + ((GroupScreen) screen).code);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, names, -1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, names, -1);
     }
 
     Vector menuItems() {

@@ -19,15 +19,15 @@ public abstract class GameCanvas extends BaseCanvas {
 	public static RegisterScreen userInfo;
 
 	public static void show(String message) {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
 	}
 
 	public static void showMessage(String message) {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
 	}
 
 	public static void showConfirm(String question, Object yes) {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes(question, yes);
 	}
 
 	public void onResume() {

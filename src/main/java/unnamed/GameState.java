@@ -33,7 +33,7 @@ final class GameState extends GameCanvas {
 
     /** A please-wait notice when wait. */
     static void showMessage(String message, boolean wait) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(message, wait);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show(message, wait);
     }
 
     void paintContent(Graphics g) {
@@ -42,7 +42,7 @@ final class GameState extends GameCanvas {
             rows.addElement(((Item) entries.elementAt(i)).name);
         }
         rows.addElement("Trang b\u1ecb: " + (weapon == null ? "" : weapon.name));
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, chosen);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, chosen);
     }
 
     Vector menuItems() {
@@ -53,7 +53,7 @@ final class GameState extends GameCanvas {
 
     public void keyPressed(int keyCode) {
         Vector entries = Bag.current.slots.entries;
-        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, chosen, entries.size());
+        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, chosen, entries.size());
         if (GameContext.action(keyCode) == javax.microedition.lcdui.Canvas.FIRE && chosen < entries.size()) {
             weapon = (Item) entries.elementAt(chosen);
         }

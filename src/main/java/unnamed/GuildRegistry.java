@@ -2,9 +2,9 @@ package unnamed;
 
 /** The player's guild: its member list. */
 final class GuildRegistry {
-    static final TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont members = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont();
+    static final TungBaby_Nhan_Mod_Theo_Yeu_Cau_GuildMemberListScreen members = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_GuildMemberListScreen();
 
     static void showMessage(String text) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(text);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(text);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A handle on a session: opening it starts the wait after which a session still flagged is closed. */
-final class Handle implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Handle implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     final Session session;
 
     Handle(Session session) {

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-abstract class Handler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+abstract class Handler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** How handlers meet pages: in modes 0 and 2 they are applied, in the others skipped. */
     static int mode;
     /** The code and text of the error the handler met: 0 and "" while none. */

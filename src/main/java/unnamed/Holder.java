@@ -12,7 +12,7 @@ public final class Holder {
     /** The shared values: the state of the step last sent (cleared once it is sent), the current name, and the action waiting to run. */
     static Object stepState;
     static String current;
-    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf pending;
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction pending;
     /** What it holds; as its own menu and entry: their items, rows, index, count, size and offset. */
     Object item;
     final Holder menu = this, entry = this;

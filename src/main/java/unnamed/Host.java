@@ -127,9 +127,9 @@ final class Host extends GameCanvas {
                     new EncodablePacket(Session.current(), Buffer.get(), (short) ((Item) selected).id), count)));
         }
         NumberCommand apply = new NumberCommand(this, target, (short) 1);
-        menu.addElement(new MenuItem("\u00c1p d\u1ee5ng s\u1ed1", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> Prompt.box.show("S\u1ed1 l\u01b0\u1ee3ng", apply, 2, 10, true)));
+        menu.addElement(new MenuItem("\u00c1p d\u1ee5ng s\u1ed1", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> Prompt.box.show("S\u1ed1 l\u01b0\u1ee3ng", apply, 2, 10, true)));
         IndexedAction amount = new IndexedAction(this, count);
-        menu.addElement(new MenuItem("G\u1eedi s\u1ed1 l\u01b0\u1ee3ng", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> Prompt.box.show("S\u1ed1 l\u01b0\u1ee3ng", amount, 2, 10, true)));
+        menu.addElement(new MenuItem("G\u1eedi s\u1ed1 l\u01b0\u1ee3ng", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> Prompt.box.show("S\u1ed1 l\u01b0\u1ee3ng", amount, 2, 10, true)));
         menu.addElement(new MenuItem("H\u1eb9n gi\u1edd", new DelayedAction(this, value)));
         menu.addElement(new MenuItem("\u0110\u1eb7t l\u1ea1i", new ResetAction(this)));
         menu.addElement(new MenuItem("B\u1ecf ch\u1edd", new FieldResetTask(this)));

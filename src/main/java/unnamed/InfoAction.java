@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Thông tin": shows the chosen item, its name and quantity. */
-final class InfoAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class InfoAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final Object chosen;
 
     InfoAction(ItemMenuProvider provider) {
@@ -14,7 +14,7 @@ final class InfoAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_
 
     public final void run() {
         if (chosen != null) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(String.valueOf(chosen));
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(String.valueOf(chosen));
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A line typed into the input box and what becomes of it: the value resolved for it is stored, its line is
  * dispatched with the state it sets, and the configured settings are applied to it.
  */
-final class Input implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Input implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** Where a dispatched line goes on to; this input unless set. */
     Input output = this;
     /** The state a dispatched line sets; this input's own. */
@@ -28,7 +28,7 @@ final class Input implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soilo
 
     /** Asks for a line; once it is typed, runs the jobs on it. */
     public void run() {
-        Prompt.box.show("Nh\u1eadp d\u00f2ng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf() {
+        Prompt.box.show("Nh\u1eadp d\u00f2ng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction() {
             public void run() {
                 read();
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The number typed in the box: chooses it in the list where it is on sale, then runs the callback. */
-final class InputListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class InputListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final InputPromptAction prompt;
     private final Callback callback;
 

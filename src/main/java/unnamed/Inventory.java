@@ -28,7 +28,7 @@ final class Inventory extends Screen {
     private final ItemInfo info = new ItemInfo();
     private final ChoiceOwner fashion = new ChoiceOwner(this);
     private final ParentWindow window = new ParentWindow(this);
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond opener = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dfsapoiopasdbb_soiloileluond();
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPage opener = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPage();
 
     private Inventory() {
         title = "H\u00e0nh trang";
@@ -76,7 +76,7 @@ final class Inventory extends Screen {
         if (it != null) {
             item = it.id;
             info.item = it;
-            menu.addElement(new IconLabelItem(this, "Th\u00f4ng tin", (ItemStyle) () -> TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(it.toString()), it.id, it.name));
+            menu.addElement(new IconLabelItem(this, "Th\u00f4ng tin", (ItemStyle) () -> TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(it.toString()), it.id, it.name));
             menu.addElement(info.actionEntry("S\u1eed d\u1ee5ng", "s\u1eed d\u1ee5ng"));
             menu.addElement(new MenuItem("B\u1ecf", new DropItemAction(this, chosen)));
             menu.addElement(new MenuItem("B\u1ecf h\u1ebft", new ConfirmDiscardAction(this, storage, it.id, (byte) (it.fashion ? 1 : 0))));

@@ -1,6 +1,6 @@
 package unnamed;
 
-interface ItemAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface ItemAction extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void dropItem();
     default void run() { dropItem(); }
 }

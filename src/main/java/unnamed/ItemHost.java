@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** Holds a list of menu entries and shows them in the popup menu when its menu is built. */
-final class ItemHost implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ItemHost implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final Vector items;
 
     ItemHost(Vector items) {

@@ -97,7 +97,7 @@ final class ItemManager extends GameCanvas {
         if (selected < storage.size()) {
             menu.addElement(new MenuItem("L\u1ea5y h\u1ebft", new MoveItemCommand(this, true, (Item) storage.elementAt(selected))));
         }
-        menu.addElement(new MenuItem("S\u1ed1 l\u01b0\u1ee3ng", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> Prompt.box.askNumber("S\u1ed1 l\u01b0\u1ee3ng")));
+        menu.addElement(new MenuItem("S\u1ed1 l\u01b0\u1ee3ng", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> Prompt.box.askNumber("S\u1ed1 l\u01b0\u1ee3ng")));
         return menu;
     }
 }

@@ -23,7 +23,7 @@ final class ItemPurchase implements PurchaseHook {
 		this.bag.slots.entries.addElement(item);
 
 		// The false argument is passed unchanged to showMessage.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog
 			.show("\u0110\u00e3 mua. M\u00f3n \u0111\u1ed3 \u0111ang \u1edf trong h\u00e0nh trang.", false);
 	}
 

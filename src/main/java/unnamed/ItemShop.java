@@ -52,9 +52,9 @@ final class ItemShop extends Screen {
     static void buy(ShopItem offer) {
         Bag bag = Bag.current;
         if (bag.slots.isFull()) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("H\u00e0nh trang \u0111\u00e3 \u0111\u1ea7y.");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("H\u00e0nh trang \u0111\u00e3 \u0111\u1ea7y.");
         } else if (offer.cost > bag.balance) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Kh\u00f4ng \u0111\u1ee7 ti\u1ec1n");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Kh\u00f4ng \u0111\u1ee7 ti\u1ec1n");
         } else {
             Item item = new Item(idOf(offer));
             item.name = offer.price.trim();

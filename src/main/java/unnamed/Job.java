@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Job extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Job extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void execute();
     default void run() { execute(); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class KeypadBuilder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class KeypadBuilder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /**
      * The index handed to each key action.
      */
@@ -14,7 +14,7 @@ final class KeypadBuilder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasd
      * @param  parent not used.
      * @param  index  the index handed to each key action.
      */
-    KeypadBuilder(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn parent, final int index) {
+    KeypadBuilder(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen parent, final int index) {
         this.index = index;
     }
 
@@ -28,9 +28,9 @@ final class KeypadBuilder implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasd
         for (int i = 0; i < 5; i++) {
             // Item i is labelled 1 + 2i, so i = 0..4 gives keys 1, 3, 5, 7, 9, while the action
             // receives i itself, not the label number.
-            items.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong("Phím số "+(1 + i * 2), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbxzlkjhjklzxjn_soiloileluonx(this, i, index)));
+            items.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem("Phím số "+(1 + i * 2), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_NumberKeyBinding(this, i, index)));
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.panel.setItems(items, 2);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.panel.setItems(items, 2);
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Yes to restoring: the restore request for the chosen character is sent. */
-final class KhoiPhucNhanVatAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class KhoiPhucNhanVatAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final NhanVatMenu menu;
 
     KhoiPhucNhanVatAction(NhanVatMenu menu) {

@@ -4,7 +4,7 @@ package unnamed;
  * Listens for an answer: by itself, for the number typed in the input box, which becomes its value; the
  * listeners that do more extend it.
  */
-class Listener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class Listener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** What the listener listens for, and the value it last got. */
     int id, value;
 

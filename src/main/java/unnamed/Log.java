@@ -10,14 +10,14 @@ final class Log {
 
     /** Opens the notice that write fills while the player waits. */
     static void open() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("", true);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show("", true);
     }
 
     static void write(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(message, true);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show(message, true);
     }
 
     static void log(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 }

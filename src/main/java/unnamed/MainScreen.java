@@ -42,12 +42,12 @@ final class MainScreen extends GameCanvas {
             menu.addElement(new MenuItem("Nh\u00f3m", Game.session));
             menu.addElement(new MenuItem("Bang h\u1ed9i", new GuildContext()));
             menu.addElement(new MenuItem("Mod", new ModHost()));
-            menu.addElement(new MenuItem("Mod: v\u1eadt ph\u1ea9m", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn()));
-            menu.addElement(new MenuItem("Mod: trang", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond()));
+            menu.addElement(new MenuItem("Mod: v\u1eadt ph\u1ea9m", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen()));
+            menu.addElement(new MenuItem("Mod: trang", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen()));
             menu.addElement(new MenuItem("Th\u1ebf gi\u1edbi", new Owner()));
             menu.addElement(new MenuItem("L\u01b0\u1edbi \u00f4", new Canvas()));
             menu.addElement(new MenuItem("V\u1eadt ph\u1ea9m", new MenuList()));
-            menu.addElement(new MenuItem("B\u1ea3n \u0111\u1ed3", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccoiuytrertyuij_soiloileluoni()));
+            menu.addElement(new MenuItem("B\u1ea3n \u0111\u1ed3", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MapScreen()));
             menu.addElement(new MenuItem("C\u00e0i \u0111\u1eb7t", Settings.current));
             menu.addElement(new MenuItem("C\u1ea5u h\u00ecnh", Config.instance));
             menu.addElement(new MenuItem("\u0110i\u1ec1u ph\u1ed1i", Dispatcher.get()));

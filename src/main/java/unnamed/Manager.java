@@ -4,7 +4,7 @@ package unnamed;
  * The client's task manager: the tasks the player can start (read from tasks.txt at init), the session that
  * task requests go through, and the processing of its enabled tasks.
  */
-final class Manager implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Manager implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static Manager state = new Manager();
     Request[] tasks = new Request[0];
 
@@ -30,7 +30,7 @@ final class Manager implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soi
 
     /** The manager's state has changed: the please-wait notice closes. */
     static void update() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
     }
 
     /** Starts each enabled task of the manager. */

@@ -6,10 +6,10 @@ import javax.microedition.lcdui.Graphics;
  * Marker drawn as a filled 16x16 square centred on the given point while the
  * target's flag is set.
  */
-final class MarkerSprite extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target;
+final class MarkerSprite extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem {
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem target;
 
-    MarkerSprite(String key, TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf prefab, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target) {
+    MarkerSprite(String key, TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction prefab, TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem target) {
         super(key, prefab);
         this.target = target;
     }

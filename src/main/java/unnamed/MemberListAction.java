@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Danh sách thành viên": opens the guild's member list. */
-final class MemberListAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class MemberListAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     MemberListAction(ClubMenu menu) {
     }
 

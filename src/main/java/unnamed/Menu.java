@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Menu extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Menu extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void buildMenu();
     default void run() { buildMenu(); }
 }

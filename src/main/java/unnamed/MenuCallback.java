@@ -1,6 +1,6 @@
 package unnamed;
 
-class MenuCallback implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class MenuCallback implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private short[] text;
     private int offset;
 

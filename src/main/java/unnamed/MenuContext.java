@@ -9,9 +9,9 @@ final class MenuContext extends GameCanvas {
     static final byte SET_PRICE = 45;
     /** The sell price last set. */
     int price;
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbytrewqwertyc_soiloileluony sellField = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbytrewqwertyc_soiloileluony(40);
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbytrewqwertyc_soiloileluony bidField = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbytrewqwertyc_soiloileluony(75);
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb pair = sellField.pairWith(bidField);
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_PriceField sellField = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PriceField(40);
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_PriceField bidField = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PriceField(75);
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ScreenPart pair = sellField.pairWith(bidField);
 
     MenuContext() {
         title = "Gi\u00e1 b\u00e1n";
@@ -21,7 +21,7 @@ final class MenuContext extends GameCanvas {
     /** Up (the game key the pair reads) moves the focus between the fields, once. */
     public void update() {
         pair.update();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keys = 0;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.keys = 0;
     }
 
     void paintContent(Graphics g) {
@@ -32,9 +32,9 @@ final class MenuContext extends GameCanvas {
     public void keyPressed(int keyCode) {
         if (keyCode >= '0' && keyCode <= '9' || keyCode == -8) {
             pair.select(keyCode);
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgoiuytrtyuiok_soiloileluono.current().changed();
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_EditedInput.current().changed();
         } else {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keys = 1 << Math.max(0, GameContext.action(keyCode));
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.keys = 1 << Math.max(0, GameContext.action(keyCode));
             super.keyPressed(keyCode);
         }
     }

@@ -18,6 +18,6 @@ final class MenuHandler {
     }
 
     void more() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(ItemCatalog.current.entries[list.selectedIndex].label);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(ItemCatalog.current.entries[list.selectedIndex].label);
     }
 }

@@ -29,7 +29,7 @@ class MenuItem {
         if (action instanceof GameCanvas) {
             GameContext.show((GameCanvas) action);
         } else if (action != null) {
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) action).run();
+            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) action).run();
         }
     }
 }

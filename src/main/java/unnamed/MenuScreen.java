@@ -49,11 +49,11 @@ final class MenuScreen extends View {
         }
         menu = new Vector();
         menu.addElement(new MenuItem("Ch\u1ecdn m\u00e1y ch\u1ee7", new Group()));
-        menu.addElement(new MenuItem("K\u1ebft n\u1ed1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone()));
+        menu.addElement(new MenuItem("K\u1ebft n\u1ed1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectScreen()));
         menu.addElement(new MenuItem("GPRS / Wifi", new ConnectionHost()));
         menu.addElement(new MenuItem("Phi\u00ean", Session.current()));
         menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd", new RegisterScreen()));
-        menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd qua SMS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecdapoiuiopasb_soiloileluons()));
+        menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd qua SMS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_SmsRegisterScreen()));
         menu.addElement(new MenuItem("N\u1ea1p ti\u1ec1n qua SMS", new SmsOwner()));
         menu.addElement(new MenuItem("N\u1ea1p th\u1ebb", new ParentScreen()));
         menu.addElement(new MenuItem("T\u1ea1o nh\u00e2n v\u1eadt", new ValidatorState()));

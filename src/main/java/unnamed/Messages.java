@@ -9,6 +9,6 @@ final class Messages {
 
     /** A please-wait notice when wait. */
     static void show(String message, boolean wait) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show(message, wait);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show(message, wait);
     }
 }

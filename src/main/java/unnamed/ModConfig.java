@@ -18,7 +18,7 @@ final class ModConfig extends GameCanvas {
         Vector rows = new Vector();
         rows.addElement("S\u1ed1 l\u1ea7n: " + rounds);
         rows.addElement(CraftService.getInstance().status);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, 0);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, 0);
     }
 
     Vector menuItems() {

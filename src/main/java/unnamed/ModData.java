@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** A mod's data: its payload and the elements it holds. */
-final class ModData implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ModData implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     Object payload = new ModPayload();
     final Vector elements = new Vector();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-interface ModFeature extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface ModFeature extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void run();
 }

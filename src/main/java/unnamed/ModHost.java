@@ -17,10 +17,10 @@ final class ModHost extends GameCanvas {
     Vector menuItems() {
         Vector items = new Vector();
         items.addElement(new MenuItem(HklToggler.getStatusText(), new Switch(0)));
-        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq.statusLabel(), new Switch(1)));
-        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.getLabel(), new Switch(2)));
-        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.buildLabel(), new Switch(3)));
-        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh.getLabel(), new Switch(4)));
+        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_PkClearToggle.statusLabel(), new Switch(1)));
+        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Pump15kToggle.getLabel(), new Switch(2)));
+        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.buildLabel(), new Switch(3)));
+        items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_TargetLockToggle.getLabel(), new Switch(4)));
         items.addElement(new MenuItem("T\u1ea1m d\u1eebng: " + (PauseToggle.paused ? "ON" : "OFF"), new Switch(5)));
         items.addElement(new MenuItem("T\u1ef1 kh\u1edfi \u0111\u1ed9ng: " + (AutoStartTask.ready ? "ON" : "OFF"), new Switch(6)));
         items.addElement(new MenuItem("T\u00f9y ch\u1ecdn", new ModToggleMenu(2)));
@@ -35,7 +35,7 @@ final class ModHost extends GameCanvas {
      * Switches one feature: its toggle runs on a new object each time, as a feature thread starts once (its own
      * run() is the thread's loop, not the switch).
      */
-    private static final class Switch implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    private static final class Switch implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
         private final int feature;
 
         Switch(int feature) {
@@ -48,16 +48,16 @@ final class ModHost extends GameCanvas {
                 new HklToggler().apply();
                 break;
             case 1:
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq().toggle();
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PkClearToggle().toggle();
                 break;
             case 2:
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz().toggle();
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Pump15kToggle().toggle();
                 break;
             case 3:
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona().advance();
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle().advance();
                 break;
             case 4:
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh().advance();
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TargetLockToggle().advance();
                 break;
             case 5:
                 new PauseToggle().reportState();

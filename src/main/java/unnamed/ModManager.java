@@ -12,7 +12,7 @@ final class ModManager {
     }
 
     static void apply() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("\u0110\u00e3 \u00e1p d\u1ee5ng");
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("\u0110\u00e3 \u00e1p d\u1ee5ng");
     }
 
     void start() {

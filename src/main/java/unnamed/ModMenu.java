@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /** The mod's notice: a shared text shown in a popup box (see ModHandler). */
-final class ModMenu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ModMenu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The mod's shared state: its text is the notice to show, "" for none. */
     static ModMenu state = new ModMenu();
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Constructor ignores its argument; run never does anything.
  */
-final class ModNoOpAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ModNoOpAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     ModNoOpAction(
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_peqmnbvcvbnmqh_soiloileluonq config) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketScreen config) {
     }
 
     @Override

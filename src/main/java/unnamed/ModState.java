@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** A mod being installed: its target, its slot settings and the elements it merges; the shared flags say where it is. */
-final class ModState implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ModState implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static boolean loaded;
     static boolean enabled;
     static ModState active;

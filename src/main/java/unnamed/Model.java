@@ -5,7 +5,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /** Texts placed on the world (a node at x, y each); its index is the entry it stands for. */
-final class Model implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Model implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The world's model, and the panel's. */
     static Model cache = new Model();
     static Model panel = new Model();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Xem thêm": shows the selected item's whole label. */
-final class MoreAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class MoreAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final ChoiceMenu menu;
 
     MoreAction(ChoiceMenu menu) {

@@ -12,7 +12,7 @@ final class MountIdTask implements PetTask {
   @Override
   public final void execute() {
     // Overwrites the static petId, which all MountIdTask instances share.
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId = PetState.petId = MountState.mountId = petId = client.id;
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã lấy ID của thú cưỡi.");
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_MountId.petId = PetState.petId = MountState.mountId = petId = client.id;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Đã lấy ID của thú cưỡi.");
   }
 }

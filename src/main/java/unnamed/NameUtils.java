@@ -10,6 +10,6 @@ final class NameUtils {
     }
 
     static void showError(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 }

@@ -45,8 +45,8 @@ final class NhanVatData extends GameCanvas {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("X\u00f3a", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> chon("X\u00f3a")));
-        menu.addElement(new MenuItem("Kh\u00f4i ph\u1ee5c", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> chon("Kh\u00f4i ph\u1ee5c")));
+        menu.addElement(new MenuItem("X\u00f3a", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> chon("X\u00f3a")));
+        menu.addElement(new MenuItem("Kh\u00f4i ph\u1ee5c", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> chon("Kh\u00f4i ph\u1ee5c")));
         return menu;
     }
 

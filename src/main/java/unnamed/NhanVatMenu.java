@@ -14,9 +14,9 @@ final class NhanVatMenu implements NhanVatAction {
 		if (this.nhanVat.thongTin.hanhDong.equals("Xóa")) {
 			// The dialog receives this menu, so the confirm and cancel actions can reach the same
 			// character.
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showConfirm("Bạn thật sự muốn xóa nhân vật này?", new XoaNhanVatAction(this), new HuyBoAction(this));
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showConfirm("Bạn thật sự muốn xóa nhân vật này?", new XoaNhanVatAction(this), new HuyBoAction(this));
 		} else if (this.nhanVat.thongTin.hanhDong.equals("Khôi phục")) {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showConfirm("Bạn muốn khôi phục nhân vật này?", new KhoiPhucNhanVatAction(this),
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showConfirm("Bạn muốn khôi phục nhân vật này?", new KhoiPhucNhanVatAction(this),
 					new HuyBoKhoiPhucAction(this));
 		}
 	}

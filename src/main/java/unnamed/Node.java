@@ -4,7 +4,7 @@ package unnamed;
  * A node of the client's job chain: its id, number, kind and mode, where it stands (index) and how many entries
  * its registry list holds (count), and the node after it. Running a node opens the menu of its tasks.
  */
-final class Node implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Node implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     int id, kind, index, count, mode;
     long num;
     /** The node after this one; the last node is its own next. */

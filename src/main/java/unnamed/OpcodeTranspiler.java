@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Assigns an opcode to the next free slot. */
-final class OpcodeTranspiler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class OpcodeTranspiler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private static int next;
     private final int code;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to opening: one chest is opened. */
-final class OpenAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class OpenAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte OPEN = 56;
     private final OpenChoice choice;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-interface Operation extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Operation extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void run();
 }

@@ -13,6 +13,6 @@ final class Output {
     }
 
     static void write(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 }

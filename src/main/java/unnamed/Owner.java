@@ -34,7 +34,7 @@ final class Owner extends GameCanvas {
     /** The panel of the place chosen (code: its number), which the mod's view follows ("Chỉ Rồng HKL"). */
     private final Panel chosen = new Panel();
     /** An item lying on the map (the first of the catalogue). */
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb drop = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(0, 1);
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem drop = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem(0, 1);
 
     Owner() {
         title = "Thế giới";
@@ -43,23 +43,23 @@ final class Owner extends GameCanvas {
                 Images.get(801), width));
         String[][] map = ItemCatalog.read("/map.txt");
         for (int i = 0; i < map.length; i++) {
-            places.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni(map[i][0],
+            places.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker(map[i][0],
                     Integer.parseInt(map[i][1]), Integer.parseInt(map[i][2])));
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni.sprite = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjjgfdsasdfgh_soiloileluonh.getSprite(0, 16);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker.sprite = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.getSprite(0, 16);
         widget.x = 20;
         widget.height = GameContext.height();
         widget.margin = 30;
         mode.index = 0;
         // the mod's toggles watch the world: the view's target ("KS Trụ") and the chosen place ("Chỉ Rồng HKL")
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.listener = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view.listener = TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view;
         Panel.view.handle = chosen;
     }
 
     Vector menuItems() {
         Vector menu = new Vector();
         for (int i = 0; i < places.size(); i++) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni) places.elementAt(i);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker) places.elementAt(i);
             Style style = new Style(900 + i);
             // the chosen place's marker shows the highlight square
             style.visible = target != null && place.posX == target.x && place.posY == target.y;
@@ -105,7 +105,7 @@ final class Owner extends GameCanvas {
         ParticleList.particles.update();
         if (target != null) {
             for (int i = 0; i < places.size(); i++) {
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgiuytrertyuik_soiloileluoni) places.elementAt(i);
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker place = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker) places.elementAt(i);
                 if (place.posX == target.x && place.posY == target.y) {
                     ModMenu.state.text = place.title;
                     chosen.code = i + 1;
@@ -120,11 +120,11 @@ final class Owner extends GameCanvas {
             Panel.view.code = chosen.code;
             Panel.view.flag = 1;
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.target = aim.selected ? aim : null;
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.running) {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view.target = aim.selected ? aim : null;
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view.running) {
             // following the target again: it is chosen anew
             Target.process(aim, true);
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view.running = false;
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view.running = false;
         }
     }
 
@@ -140,7 +140,7 @@ final class Owner extends GameCanvas {
             g.fillRect(target.x - 8, target.y - 8, 16, 16);
         }
         for (int i = 0; i < places.size(); i++) {
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdcxzlkjklzxc_soiloileluonc) places.elementAt(i)).paint(g);
+            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_WorldMapThing) places.elementAt(i)).paint(g);
         }
         if (drop.visible) {
             drop.paintContent(g, GameContext.width() - 30, GameContext.height() - 70);

@@ -13,10 +13,10 @@ final class Page extends GameCanvas {
     }
 
     void paintContent(Graphics g) {
-        String[] lines = {HklToggler.getStatusText(), TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq.statusLabel(),
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.getLabel(),
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona.buildLabel(),
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh.getLabel()};
+        String[] lines = {HklToggler.getStatusText(), TungBaby_Nhan_Mod_Theo_Yeu_Cau_PkClearToggle.statusLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_Pump15kToggle.getLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.buildLabel(),
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_TargetLockToggle.getLabel()};
         for (int i = 0; i < lines.length; i++) {
             GameFont.defaultFont.drawString(g, lines[i], 4, 20 + i * (GameFont.defaultFont.getHeight() + 2), 0);
         }

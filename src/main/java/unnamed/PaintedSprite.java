@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Graphics;
  * A sprite whose drawn image comes from the region's level entry at paint time, not from its own
  * data.
  */
-final class PaintedSprite extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong
+final class PaintedSprite extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem
 {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb region;
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem region;
 
     /**
      * Only name and data go to the superclass; the region is kept for painting.
      */
-    PaintedSprite(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq owner, final String name, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf data, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb region) {
+    PaintedSprite(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen owner, final String name, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction data, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem region) {
         super(name, data);
         this.region = region;
     }
@@ -24,6 +24,6 @@ final class PaintedSprite extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_
      */
     public final void paint(final Graphics graphics, final int x, final int y) {
         // Draws the image picked by the region's level entry, offset by 5500.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_peytrewqwertyh_soiloileluony.draw(graphics, (short)(TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk.levels[region.index].offset + 5500), x, y);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ArtPainter.draw(graphics, (short)(TungBaby_Nhan_Mod_Theo_Yeu_Cau_RegionLevel.levels[region.index].offset + 5500), x, y);
     }
 }

@@ -35,7 +35,7 @@ final class ParentScreen extends GameScreen {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("N\u1ea1p", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) this::send));
+        menu.addElement(new MenuItem("N\u1ea1p", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) this::send));
         return menu;
     }
 

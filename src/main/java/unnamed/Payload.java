@@ -4,7 +4,7 @@ package unnamed;
  * What a request carries: a value, the entry it comes from and the target it goes to. Running it sends it and
  * runs its steps.
  */
-class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class Payload implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     long value;
     int index, offset, acceptCode;
     /** The entry this payload comes from. */

@@ -15,7 +15,7 @@ final class PetFetcher implements PetSource {
     @Override
     public final void fetchPetId() {
         // Static field, so the most recent fetch across all instances wins.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId = PetState.petId = MountState.mountId = PetFetcher.petId = pet.id;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MountId.petId = PetState.petId = MountState.mountId = PetFetcher.petId = pet.id;
         Log.log("Đã lấy ID của thú cưỡi.");
     }
 

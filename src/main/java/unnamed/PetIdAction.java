@@ -13,7 +13,7 @@ final class PetIdAction implements Action {
   @Override
   public final void execute() {
      // Copies the session's pet ID into shared static Store state for later use.
-     PetIdCheck.petId = PetIdStore.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond.petId = Store.petId = (session.chosenPetId);
+     PetIdCheck.petId = PetIdStore.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_SendPetAction.petId = Store.petId = (session.chosenPetId);
       Notifier.show("Đã lấy ID của Pet.");
 
   }

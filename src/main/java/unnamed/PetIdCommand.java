@@ -15,7 +15,7 @@ final class PetIdCommand implements Action {
     }
 
     public final void execute() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId = PetState.petId = MountState.mountId = petId = pet.id;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MountId.petId = PetState.petId = MountState.mountId = petId = pet.id;
         Logger.log("Đã lấy ID của thú cưỡi.");
     }
 }

@@ -13,8 +13,8 @@ final class PetIdTask implements Task {
     @Override
     public final void run() {
         // Overwrites the shared static ID on every run; the last executed task wins.
-        PetIdCheck.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond.petId = PetIdStore.petId = petInfo.playerPetId;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã lấy ID của Pet.");
+        PetIdCheck.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_SendPetAction.petId = PetIdStore.petId = petInfo.playerPetId;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Đã lấy ID của Pet.");
     }
     
 }

@@ -27,7 +27,7 @@ final class PetSettings extends GameCanvas {
         }
         rows.addElement(Bag.current.balance + " xu, " + bag.items.size() + " m\u00f3n \u0103n");
         rows.addElement(LockHost.worn() ? "\u0110ang \u0111eo kh\u0103n" : "");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, chosen);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, chosen);
     }
 
     Vector menuItems() {
@@ -36,12 +36,12 @@ final class PetSettings extends GameCanvas {
             Session.current().chosenPetId = Short.parseShort(((String[]) pets.elementAt(chosen))[0]);
             items.addElement(new MenuItem("L\u1ea5y ID th\u00fa c\u01b0\u1ee1i", new MountIdTask(this, new PetClient(Session.current().chosenPetId))));
         }
-        items.addElement(new MenuItem("C\u01b0\u1ee1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pzlkjhghjklzfh_soiloileluonz()));
+        items.addElement(new MenuItem("C\u01b0\u1ee1i", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RideMountAction()));
         items.addElement(new MenuItem("G\u1ecdi th\u00fa c\u01b0\u1ee1i", new MountCommand()));
         items.addElement(new MenuItem("Xu\u1ea5t th\u00fa c\u01b0\u1ee1i", new PetCheckTask()));
         items.addElement(new MenuItem("Th\u1eed c\u01b0\u1ee1i", new Params()));
         items.addElement(new MenuItem("Xu\u1ea5t Pet", new PetIdCheck()));
-        items.addElement(new MenuItem("G\u1eedi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond()));
+        items.addElement(new MenuItem("G\u1eedi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_SendPetAction()));
         for (int i = 0; i < foods.size(); i++) {
             String[] food = (String[]) foods.elementAt(i);
             ShopItem offer = new ShopItem();
@@ -55,7 +55,7 @@ final class PetSettings extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, chosen, pets.size());
+        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, chosen, pets.size());
         super.keyPressed(keyCode);
     }
 }

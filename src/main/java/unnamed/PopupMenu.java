@@ -68,7 +68,7 @@ public class PopupMenu {
     /** Whether an entry draws itself round x, y as the centre of its icon (else x, y is its text's top-left). */
     private static boolean centred(MenuItem item) {
         return item instanceof BaseItem && !(item instanceof SkinnedItem) || item instanceof BaseSprite || item instanceof MapObject || item instanceof ModeMenuItem
-                || item instanceof IconLabelItem || item instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong
-                && item.getClass() != TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong.class;
+                || item instanceof IconLabelItem || item instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem
+                && item.getClass() != TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem.class;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A point of the world map; choosing it makes it the world's target. */
-final class Position implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Position implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     int x;
     int y;
 

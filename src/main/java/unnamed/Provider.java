@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** A provider of items (cards), and the payload its request carries; running it writes that request. */
-final class Provider implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Provider implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     final Vector items;
     final Payload payload = new Payload();
 

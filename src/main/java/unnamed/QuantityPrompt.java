@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The quantity typed for an item: that many units go from where it is (source) into the bag. */
-final class QuantityPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class QuantityPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final Item source;
     private final ItemSlot slot;
     private final int quantity;
@@ -17,11 +17,11 @@ final class QuantityPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopas
         try {
             amount = Integer.parseInt(Prompt.text.trim());
         } catch (NumberFormatException e) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1.");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1.");
             return;
         }
         if (source == null || amount <= 0 || amount > source.quantity) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Nh\u1eadp sai,vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1 l\u1edbn h\u01a1n 0 ");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Nh\u1eadp sai,vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1 l\u1edbn h\u01a1n 0 ");
             return;
         }
         Connection.getInstance().send(ItemManager.TAKE, (short) slot.offset, amount);

@@ -48,7 +48,7 @@ final class RegisterScreen extends GameScreen {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) this::register));
+        menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) this::register));
         return menu;
     }
 

@@ -96,7 +96,7 @@ final class Registry extends Entry {
     /** Shows a message to the player and writes it to the log. */
     static void log(String message) {
         log.println(message);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 
     static void flush() {

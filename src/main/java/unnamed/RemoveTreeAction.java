@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to uprooting: what grows on the tree is gone. */
-final class RemoveTreeAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class RemoveTreeAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte UPROOT = 57;
     private final Tree tree;
 

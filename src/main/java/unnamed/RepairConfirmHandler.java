@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Yes" to a repair fee: the player pays it and the server is asked to repair. */
-final class RepairConfirmHandler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class RepairConfirmHandler implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The request that repairs the equipment of a kind. */
     private static final byte REPAIR = 82;
     /** What is repaired: 0 all the equipment, 1 the weapon, 2 the clothes. */

@@ -24,7 +24,7 @@ final class RepairMenu extends GameCanvas {
         rows.addElement("T\u1ea5t c\u1ea3: " + context.form.scale(0));
         rows.addElement("V\u0169 kh\u00ed: " + context.form.scale(1));
         rows.addElement("Qu\u1ea7n \u00e1o: " + context.form.scale(2));
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, -1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, -1);
     }
 
     Vector menuItems() {

@@ -6,12 +6,12 @@ final class Reporter {
     final Counter counter = new Counter();
 
     static void report(String text) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(text);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(text);
     }
 
     /** Ends a step: the please-wait notice goes. */
     static void finish() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
     }
 
     /** Hands out step numbers, one more each run. */

@@ -6,7 +6,7 @@ import java.util.Vector;
  * A request to the server: its payload is written and sent, then the items of its answer are loaded; while it
  * waits it is disabled and its message says so.
  */
-class Request implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class Request implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     int id;
     Object target;
     boolean enabled = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request waiting to be sent; handleRequest sends it. */
-final class RequestSink implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class RequestSink implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final Object[] request;
 
     RequestSink(Object[] request) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Running it clears the shared current state (FieldResetter). */
-final class ResetSource implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ResetSource implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     public final void run() {
         new FieldResetter(this).execute();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** Holds the cached value that its resetters clear, and runs them when it is reset. */
-final class ResetTarget implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ResetTarget implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static Object cachedValue;
     private final Vector resetters = new Vector();
 

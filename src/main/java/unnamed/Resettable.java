@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Resettable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Resettable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void reset();
     default void run() { reset(); }
 }

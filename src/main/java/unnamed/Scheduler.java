@@ -30,7 +30,7 @@ final class Scheduler {
 
     void flush() {
         while (queue.size() > 0) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf task = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) queue.elementAt(0);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction task = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) queue.elementAt(0);
             queue.removeElementAt(0);
             task.run();
         }

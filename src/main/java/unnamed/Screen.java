@@ -21,7 +21,7 @@ abstract class Screen extends GameCanvas {
     }
 
     static void clear() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
     }
 
     /** The view of the screen shown last, else the bag's. */

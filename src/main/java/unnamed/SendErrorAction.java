@@ -7,6 +7,6 @@ final class SendErrorAction implements Action {
 
 	public final void execute() {
 		// Runs when sending the SMS fails; the message asks the user to try again.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
 	}
 }

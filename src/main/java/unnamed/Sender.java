@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Sender extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Sender extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void send();
     default void run() { send(); }
 

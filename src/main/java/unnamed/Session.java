@@ -43,7 +43,7 @@ final class Session extends GameCanvas {
     Buffer buf = Buffer.get();
     short chosenPetId;
     private final Entries slots = new Entries();
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl queue = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbazkjhgfghjkl_soiloileluonl();
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_RequestQueue queue = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RequestQueue();
 
     Session() {
         title = "Phi\u00ean";
@@ -92,7 +92,7 @@ final class Session extends GameCanvas {
     /** Queues one request; it is sent once the session is ready. */
     void send(Object... values) {
         Flags.pending = true;
-        queue.post(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_bacxzlkjklzxca_soiloileluonc(values));
+        queue.post(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_QueuedRequest(values));
     }
 
     /** Starts sending what is queued. */

@@ -14,7 +14,7 @@ implements Task {
             this.session.channel.request(0);
         } else {
             // Tells the player they have no elements to refine and must buy some first.
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  * The mod's settings. Each object is one group of values; the named groups are static. As a screen it lists
  * what can be done with the current group, and shows the text its jobs draw.
  */
-class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The record store the settings are kept in. */
     private static final String STORE = "settings";
 
@@ -22,7 +22,7 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgd
     static int[] levels = SkillTable.cooldowns;
     static int flags;
     /** The mod's content, run from its ON/OFF menu. */
-    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf handler = current;
+    static TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction handler = current;
 
     String name = "";
     String text = "";

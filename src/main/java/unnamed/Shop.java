@@ -18,11 +18,11 @@ final class Shop extends GameCanvas {
     }
 
     static void alert(String message) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(message);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(message);
     }
 
     static void confirm(String question, Object yes) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(question, yes);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes(question, yes);
     }
 
     /** The price of the shop's offer at an index. */
@@ -54,7 +54,7 @@ final class Shop extends GameCanvas {
             Session session = Session.current();
             Item item = (Item) items.elementAt(selected);
             SellTask task = new SellTask(this, session, selected);
-            menu.addElement(new MenuItem("B\u00e1n", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) () -> {
+            menu.addElement(new MenuItem("B\u00e1n", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) () -> {
                 // the session's buffer holds the sale while it is sent
                 Buffer before = session.buf;
                 session.buf = new Buffer();

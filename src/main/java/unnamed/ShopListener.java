@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Yes" to paying for a merge: asks the server to merge the items chosen. */
-final class ShopListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class ShopListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final BuyItemsCommand command;
 
     ShopListener(BuyItemsCommand command) {
@@ -10,6 +10,6 @@ final class ShopListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdf
 
     public final void run() {
         ModFactory.instance().configure(1, command.session.items);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("\u0110ang h\u1ee3p..", true);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show("\u0110ang h\u1ee3p..", true);
     }
 }

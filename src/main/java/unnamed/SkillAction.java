@@ -16,7 +16,7 @@ final class SkillAction extends Skill {
 		if (SkillTable.cooldowns[this.request.slot] > 0) {
 			this.request.use(this.request.slot, this.enabled);
 		} else {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Chưa học kỹ năng này");
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Chưa học kỹ năng này");
 		}
 	}
 }

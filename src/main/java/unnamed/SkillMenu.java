@@ -18,7 +18,7 @@ final class SkillMenu extends GameCanvas {
             Skill skill = (Skill) SkillTable.skills.elementAt(i);
             rows.addElement(skill.name + " " + skill.price + "xu");
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, index);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, index);
     }
 
     Vector menuItems() {
@@ -29,7 +29,7 @@ final class SkillMenu extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        index = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, index, SkillTable.skills.size());
+        index = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, index, SkillTable.skills.size());
         super.keyPressed(keyCode);
     }
 }

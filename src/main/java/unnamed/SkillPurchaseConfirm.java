@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Vector;
 
-final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq owner;
+final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+    final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen owner;
     private final Vector skills;
 
     /**
      * The vector is kept by reference, not copied.
      */
-    SkillPurchaseConfirm(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq owner, Vector list) {
+    SkillPurchaseConfirm(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen owner, Vector list) {
         this.owner = owner;
         this.skills = list;
     }
@@ -20,7 +20,7 @@ final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgds
     public final void run() {
         // The selected skill is read at the owner's current index at call time, so the index must
         // be within the vector; an out-of-range index throws ArrayIndexOutOfBoundsException.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbmnbvcxcvbnm_soiloileluonm skill = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbmnbvcxcvbnm_soiloileluonm)
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MasterSkill skill = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MasterSkill)
             this.skills.elementAt(this.owner.index);
         StringBuffer message = new StringBuffer("Bạn muốn học kỹ năng ");
         message.append(skill.name);
@@ -28,9 +28,9 @@ final class SkillPurchaseConfirm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgds
         message.append(skill.price);
         // The price is appended straight before "xu" with no space, so a price of 50 reads "50xu".
         message.append("xu không? ");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.askYes(
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes(
             message.toString(),
-            new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aaniytrewqwerty_soiloileluony(this)
+            new TungBaby_Nhan_Mod_Theo_Yeu_Cau_LearnSkillConfirm(this)
         );
     }
 }

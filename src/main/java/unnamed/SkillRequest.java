@@ -24,7 +24,7 @@ final class SkillRequest extends GameCanvas {
         for (int i = 0; i < SkillTable.skills.size(); i++) {
             rows.addElement(((Skill) SkillTable.skills.elementAt(i)).name + " lv" + SkillTable.cooldowns[i]);
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, slot);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, slot);
     }
 
     Vector menuItems() {
@@ -35,7 +35,7 @@ final class SkillRequest extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        slot = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, slot, SkillTable.skills.size());
+        slot = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, slot, SkillTable.skills.size());
         super.keyPressed(keyCode);
     }
 }

@@ -13,7 +13,7 @@ final class SkillTable {
         cooldowns = new int[rows.size()];
         for (int i = 0; i < rows.size(); i++) {
             String[] row = (String[]) rows.elementAt(i);
-            skills.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbmnbvcxcvbnm_soiloileluonm(i, row[0], Integer.parseInt(row[1])));
+            skills.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MasterSkill(i, row[0], Integer.parseInt(row[1])));
             cooldowns[i] = Integer.parseInt(row[2]);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slogan typed for the guild: it goes to the server, and the panel before comes back. */
-final class SloganListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class SloganListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     SloganListener(SloganAction action) {
     }
 

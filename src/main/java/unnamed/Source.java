@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Hashtable;
 
-abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** The level of detail the client reports with. */
     static int verbosityLevel;
     /** The position of this source's current entry (negative: none). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-interface StarterKit extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface StarterKit extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void start();
     default void run() { start(); }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class StaticTargetAction
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona target;
+        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen target;
 
-    StaticTargetAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona
+    StaticTargetAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen
                      target) {
         super();
         this.target = target;
@@ -13,7 +13,7 @@ final class StaticTargetAction
     public final void run() {
         // Hands the target captured at construction to the static b; nothing here checks it for
         // null.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.b
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen.b
                 (this.target);
     }
 }

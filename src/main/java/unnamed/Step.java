@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class Step implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+abstract class Step implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     abstract void perform();
     /** The step this one invokes: itself unless it hands on. */
     Step target = this;

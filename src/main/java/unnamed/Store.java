@@ -90,7 +90,7 @@ final class Store extends GameCanvas {
         }
         rows.addElement("\u0110\u00e3 b\u1ecf v\u00e0o: " + (available(false) + need) + "/" + need);
         rows.addElement(handler.status);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, chosen);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, chosen);
     }
 
     Vector menuItems() {
@@ -116,7 +116,7 @@ final class Store extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, chosen, reserved.size());
+        chosen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, chosen, reserved.size());
         super.keyPressed(keyCode);
     }
 }

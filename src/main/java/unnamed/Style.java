@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /** A selectable target of the world: choosing it selects or unselects it. */
-final class Style implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Style implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     boolean visible;
     private final int artId;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The table of linked entries, as its own data: running it unlinks them and sends its encoded blocks (Blocks);
  * blocks is the request they are written to.
  */
-final class Table implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class Table implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static Entry[] entries = new Entry[0];
 
     final Table data = this;

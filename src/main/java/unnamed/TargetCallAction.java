@@ -1,10 +1,10 @@
 package unnamed;
 
-final class TargetCallAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class TargetCallAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
 
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr target;
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue target;
 
-    TargetCallAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdrewqmnmqwer_soiloilaluonr target) {
+    TargetCallAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue target) {
         this.target = target;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-interface Task extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Task extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     void run();
 }

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * A text field on a screen: typed keys go into its editor while it has the focus; fire on it opens the input
  * box for it, and OK puts the entered text in it.
  */
-final class TextInput implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class TextInput implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     boolean focused;
     final StringBuffer editor = new StringBuffer();
     private final int x;

@@ -33,7 +33,7 @@ final class TrainingData extends GameCanvas {
             rows.addElement("\u00d4 " + (i + 1) + ": " + (slotItems[i] == 21 ? "luy\u1ec7n kim d\u01b0\u1ee3c" : "ng\u1ecdc"));
         }
         rows.addElement(cost + " xu");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.drawList(g, rows, slot);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.drawList(g, rows, slot);
     }
 
     Vector menuItems() {
@@ -43,7 +43,7 @@ final class TrainingData extends GameCanvas {
     }
 
     public void keyPressed(int keyCode) {
-        slot = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.moved(keyCode, slot, slotItems.length);
+        slot = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen.moved(keyCode, slot, slotItems.length);
         super.keyPressed(keyCode);
     }
 }

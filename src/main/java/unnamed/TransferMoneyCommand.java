@@ -11,13 +11,13 @@ final class TransferMoneyCommand extends Command {
 			// A bad number asks for a number; a refused transfer shows its own error.
 			try {
 				Player.getAccount().transfer(Integer.parseInt(input));
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Đã chuyển tiền thành công");
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Đã chuyển tiền thành công");
 				Ui.dialog.close();
 			} catch (NumberFormatException e) {
 				// the entered amount is not a valid number
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage("Bạn phải nhập số");
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage("Bạn phải nhập số");
 			} catch (Exception e) {
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(e.getMessage());
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.showMessage(e.getMessage());
 			}
 
 		}

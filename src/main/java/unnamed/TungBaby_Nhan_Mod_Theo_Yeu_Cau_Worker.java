@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Worker implements TungBaby_Nhan_Mod_T
     @Override
     public final void process(){
         // The dialog is shown before loading starts.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.show("Xin ch\u1edd..", true);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show("Xin ch\u1edd..", true);
 
         // Chuyển giá trị của mục đang chọn cho loader
         Loader.load().execute(currentRequest.baseRequest.resultsArray[currentRequest.baseRequest.index].value,3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-interface Updatable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+interface Updatable extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     default void run() { update(); }
     void update();
 }

@@ -72,7 +72,7 @@ final class ValidatorState extends GameScreen {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("T\u1ea1o", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf) this::create));
+        menu.addElement(new MenuItem("T\u1ea1o", (TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction) this::create));
         return menu;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category "Vũ khí": the shop shows its weapons. */
-final class WeaponFilter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class WeaponFilter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final CategoryMenu menu;
 
     WeaponFilter(CategoryMenu menu) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Chooses Wifi for the connection. */
-final class WifiAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class WifiAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     WifiAction(MenuItemsBuilder builder) {
     }
 

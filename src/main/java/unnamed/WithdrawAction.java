@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Rút tiền": the chest's money goes to the player. */
-final class WithdrawAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class WithdrawAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static final byte WITHDRAW = 52;
     private final ActionMenu menu;
 

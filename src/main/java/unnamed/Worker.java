@@ -5,7 +5,7 @@ package unnamed;
  * is set and on, it walks the auto task's map cell by cell (AutoTaskScreen.step), and once there it ends the
  * please-wait notice.
  */
-abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     abstract void doWork();
     public void run() { new WorkerTask(this).run(); }
 
@@ -23,7 +23,7 @@ abstract class Worker implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_s
                 for (boolean first = true; AutoTaskScreen.mode == 2 && AutoTaskScreen.running.enabled
                         && AutoTaskScreen.step(); first = false) {
                     if (first) {
-                        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+                        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
                     }
                     ThreadUtil.waitMillis(500L);
                 }

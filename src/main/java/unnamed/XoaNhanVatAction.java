@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Yes to deleting: the delete request for the chosen character is sent. */
-final class XoaNhanVatAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class XoaNhanVatAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final NhanVatMenu menu;
 
     XoaNhanVatAction(NhanVatMenu menu) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer yes to the question naming an action: the item is used, one unit. */
-final class YesListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+final class YesListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final ItemPrompt prompt;
 
     YesListener(ItemPrompt prompt) {

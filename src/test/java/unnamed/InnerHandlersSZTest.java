@@ -50,7 +50,7 @@ public class InnerHandlersSZTest {
     @Test
     public void modPagesShowWhatTheirHandlersChange() throws Exception {
         Phone.open("Mod: trang");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond mod = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) GameContext.activeScreen;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen mod = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModMainScreen) GameContext.activeScreen;
         Phone.open("Làm lại");
         Phone.open("Kiểm tra");
         assertEquals("no choice, no result", -1, mod.result);
@@ -58,9 +58,9 @@ public class InnerHandlersSZTest {
         Phone.open("Kiểm tra");
         assertEquals(0, mod.result);
         Phone.open("Tùy chọn mod");
-        boolean flag = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.flagEnabled;
+        boolean flag = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen.flagEnabled;
         Phone.open("Chọn mục đầu");
-        assertEquals("the first entry ran once", !flag, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona.flagEnabled);
+        assertEquals("the first entry ran once", !flag, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen.flagEnabled);
         Phone.press(Phone.BACK);
         Phone.open("Nhiệm vụ");
         Phone.press(Phone.BACK);

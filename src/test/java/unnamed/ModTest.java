@@ -50,12 +50,12 @@ public class ModTest {
     /** A switch turned ON, OFF and ON again starts its worker again. */
     @Test
     public void switchesStartTheirWorkersAgain() throws Exception {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq clearPk = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx pump = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbxzlkjhjklzx_soiloileluonx();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl level = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona vip = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hspoiuyuiopacd_soiloileluona();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh lock = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.display.running = false;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_PkClearToggle clearPk = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PkClearToggle();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_PumpPressWorker pump = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PumpPressWorker();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_PumpLevelWorker level = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PumpLevelWorker();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle vip = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TargetLockToggle lock = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TargetLockToggle();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.display.running = false;
         for (int i = 0; i < 4; i++) {
             clearPk.toggle();
         }
@@ -71,7 +71,7 @@ public class ModTest {
 
     @Test
     public void pumpActsOnlyOnALowStat() throws Exception {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh stats = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.stats;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterStat stats = TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.holder.stats;
         stats.max = 100;
         stats.level = 95;
         int from = Phone.receivedSoFar();
@@ -90,7 +90,7 @@ public class ModTest {
 
     @Test
     public void targetLockAndPlaceGuideActOnTheWorldOnlyWhileOn() throws Exception {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.View view = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.view;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.View view = TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view;
         toggle("KS Tr\u1ee5: ", "OFF", "ON");
         toggle("Ch\u1ec9 R\u1ed3ng HKL: ", "OFF", "ON");
         Phone.home();

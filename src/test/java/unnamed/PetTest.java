@@ -17,7 +17,7 @@ public class PetTest {
 
     @Test
     public void mountIsUsedOnlyOnceItsIdIsTaken() throws Exception {
-        MountState.mountId = PetState.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond.petId = 0;
+        MountState.mountId = PetState.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_MountId.petId = 0;
         Phone.open("C\u01b0\u1ee1i");
         assertEquals("Ch\u01b0a l\u1ea5y ID th\u00fa c\u01b0\u1ee1i.", Phone.dialog());
         Phone.press(Phone.FIRE);
@@ -39,7 +39,7 @@ public class PetTest {
 
     @Test
     public void petIdOfTheSessionIsTakenThenSent() throws Exception {
-        PetIdCheck.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond.petId = 0;
+        PetIdCheck.petId = TungBaby_Nhan_Mod_Theo_Yeu_Cau_SendPetAction.petId = 0;
         Phone.open("G\u1eedi Pet");
         assertEquals("Ch\u01b0a l\u1ea5y ID Pet.", Phone.dialog());
         Phone.home();
@@ -77,11 +77,11 @@ public class PetTest {
         Phone.home();
         Phone.press(Phone.MENU);
         Phone.choose("Mod: v\u1eadt ph\u1ea9m");
-        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn) GameContext.activeScreen).selectedIndex = 4;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.isCriminal = true;
+        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen) GameContext.activeScreen).selectedIndex = 4;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.registry.holder.isCriminal = true;
         int from = Phone.receivedSoFar();
         Phone.open("\u0110eo / d\u00f9ng \u00f4");
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.registry.holder.isCriminal = false;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.registry.holder.isCriminal = false;
         assertEquals("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.", Phone.dialog());
         assertEquals(0, CraftTest.sent(from, 11));
     }

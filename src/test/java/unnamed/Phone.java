@@ -34,7 +34,7 @@ final class Phone {
 
     /** Closes any dialog and menu, and goes back to the main screen. */
     static void home() throws Exception {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.close();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
         GameContext.menu.visible = false;
         for (int i = 0; i < 10 && !(GameContext.activeScreen instanceof MainScreen); i++) {
             press(BACK);
@@ -83,7 +83,7 @@ final class Phone {
 
     /** The text of the open dialog, or null. */
     static String dialog() {
-        return TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.text();
+        return TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.text();
     }
 
     /** Types text into the open input box and presses OK. */

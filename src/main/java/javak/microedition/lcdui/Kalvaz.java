@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import unnamed.GameContext;
-import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog;
 
 /**
  * The game's own canvas: it runs the game loop, paints the active screen, then the open menu, then the dialog on
@@ -36,12 +36,12 @@ public class Kalvaz extends Canvas implements Runnable {
         if (GameContext.menu.visible) {
             GameContext.menu.paint(g);
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.paint(g);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.paint(g);
     }
 
     public void keyPressed(int keyCode) {
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.isOpen()) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.keyPressed(keyCode);
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.isOpen()) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.keyPressed(keyCode);
         } else if (GameContext.menu.visible) {
             GameContext.menu.keyPressed(keyCode);
         } else if (GameContext.activeScreen != null) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The entries offered for choosing: their values, indexes into the art table. */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaxzlkjhjklzxa_soiloileluonx {
-    int[] values = new int[0];
-}
