@@ -19,6 +19,6 @@ final class BuyItemsCommand extends Command {
         Shop.confirm(new StringBuffer("Bạn phải mất ")
                 .append(Shop.getPrice(0L))
                 .append("Xu để hợp.")
-                .toString(), new ShopListener(this));
+                .toString(), new MergeConfirmListener(this));
     }
 }

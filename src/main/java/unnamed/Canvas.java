@@ -32,7 +32,7 @@ class Canvas extends GameCanvas {
         menu = new Vector();
         menu.addElement(new MenuItem("Ô đồ", new SlotGrid()));
         menu.addElement(new MenuItem("Xếp ô", new Processor()));
-        menu.addElement(new MenuItem("Trang", new Tally()));
+        menu.addElement(new MenuItem("Trang", new PagedCatalog()));
     }
 
     Vector menuItems() {

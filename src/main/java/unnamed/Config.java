@@ -147,11 +147,11 @@ class Config extends Target {
         items.addElement(new MenuItem("Xu\u1ea5t", new StepImpl(this)));
         items.addElement(new MenuItem("B\u1ecf qua", new EmptyTask(this)));
         // the pages of the configuration
-        items.addElement(new MenuItem("B\u1ea3ng", new ActionOwner()));
+        items.addElement(new MenuItem("B\u1ea3ng", new TableRowScreen()));
         items.addElement(new MenuItem("Ngu\u1ed3n", new ConfigSource()));
         items.addElement(new MenuItem("Kho", new PoolState()));
         items.addElement(new MenuItem("M\u1eabu", new Preset()));
-        items.addElement(new MenuItem("L\u00e0m m\u1edbi", new SimpleHost()));
+        items.addElement(new MenuItem("L\u00e0m m\u1edbi", new RefreshScreen()));
         items.addElement(new MenuItem("C\u00f4ng t\u1eafc", new ToggleState()));
         return items;
     }

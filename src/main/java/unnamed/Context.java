@@ -220,7 +220,7 @@ final class Context extends GameCanvas {
         menu.addElement(new MenuItem("Kh\u1edfi \u0111\u1ed9ng", new EngineStartStep(this)));
         menu.addElement(new MenuItem("G\u1eedi m\u00e3 \u00f4", new KeyBytesRunner(Engine.instance(), selected,
                 new EncodablePacket(Session.current(), Buffer.get(), (short) item.id).data)));
-        menu.addElement(new MenuItem("X\u00f3a b\u1ed9 nh\u1edb \u0111\u1ec7m", new Stub(this)));
+        menu.addElement(new MenuItem("X\u00f3a b\u1ed9 nh\u1edb \u0111\u1ec7m", new ClearCacheAction(this)));
         menu.addElement(new MenuItem("T\u1ea3i nhi\u1ec7m v\u1ee5", new ManagerInitTask(this)));
         menu.addElement(new MenuItem("T\u00f9y ch\u1ecdn", options));
         Vector more = new Vector();

@@ -11,7 +11,7 @@ final class DelayedOpenTask
   /**
    * The owner argument is never stored; only label and key are kept for the later open call.
    */
-  DelayedOpenTask(TaskOwner owner, String label, String key)
+  DelayedOpenTask(LoginPrompt owner, String label, String key)
   {
     this.label = label;
     this.key = key;

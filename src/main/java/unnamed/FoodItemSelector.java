@@ -3,11 +3,11 @@ package unnamed;
 final class FoodItemSelector
         implements FoodAction {
     private ItemList items;
-    private final PetList pets;
+    private final PetFoodOffer pets;
     private final FeedRecord feed;
 
     FoodItemSelector(
-            final ItemList items, final PetList pets, final FeedRecord feed) {
+            final ItemList items, final PetFoodOffer pets, final FeedRecord feed) {
         this.items = items;
         this.pets = pets;
         this.feed = feed;

@@ -16,8 +16,8 @@ public class HklToggler implements Runnable, Feature {
     public static int index;
 
     public void apply() {
-        StateA.count = 0;
-        StateB.count = 0;
+        HklFirstCount.count = 0;
+        HklSecondCount.count = 0;
         // The worker starts on the first call and is never stopped; while OFF it keeps looping
         // without acting.
         if (worker == null) {

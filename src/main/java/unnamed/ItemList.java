@@ -71,7 +71,7 @@ final class ItemList extends GameCanvas {
         if (Cursor.index >= 0 && Cursor.index < entries.items.size()) {
             menu.addElement(new MenuItem("B\u1ecf", new ListAccessor(this)));
             Entry entry = (Entry) entries.items.elementAt(Cursor.index);
-            menu.addElement(new MenuItem("Cho th\u00fa c\u01b0ng \u0103n", new FoodItemSelector(this, new PetList(entry.value), new FeedRecord(Cursor.index))));
+            menu.addElement(new MenuItem("Cho th\u00fa c\u01b0ng \u0103n", new FoodItemSelector(this, new PetFoodOffer(entry.value), new FeedRecord(Cursor.index))));
         }
         return menu;
     }

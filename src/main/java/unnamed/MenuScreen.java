@@ -54,9 +54,9 @@ final class MenuScreen extends View {
         menu.addElement(new MenuItem("Phi\u00ean", Session.current()));
         menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd", new RegisterScreen()));
         menu.addElement(new MenuItem("\u0110\u0103ng k\u00fd qua SMS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_SmsRegisterScreen()));
-        menu.addElement(new MenuItem("N\u1ea1p ti\u1ec1n qua SMS", new SmsOwner()));
+        menu.addElement(new MenuItem("N\u1ea1p ti\u1ec1n qua SMS", new SmsTopUpScreen()));
         menu.addElement(new MenuItem("N\u1ea1p th\u1ebb", new ParentScreen()));
-        menu.addElement(new MenuItem("T\u1ea1o nh\u00e2n v\u1eadt", new ValidatorState()));
+        menu.addElement(new MenuItem("T\u1ea1o nh\u00e2n v\u1eadt", new CharacterCreateScreen()));
         menu.addElement(new MenuItem("Nh\u00e2n v\u1eadt", new NhanVatData()));
         menu.addElement(new MenuItem("Danh s\u00e1ch", new ItemList()));
         menu.addElement(new MenuItem("Tho\u00e1t", new AppHost()));

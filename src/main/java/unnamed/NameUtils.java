@@ -2,7 +2,7 @@ package unnamed;
 
 /** The character form in use, whose name field is checked; its errors go to the game's dialog. */
 final class NameUtils {
-    static ValidatorState form;
+    static CharacterCreateScreen form;
 
     /** Empties the form's name field once its text is taken. */
     static void clear() {

@@ -5,9 +5,9 @@ package unnamed;
  * range is enforced.
  */
 final class NameValidator implements Checkable {
-    private ValidatorState state;
+    private CharacterCreateScreen state;
 
-    NameValidator(ValidatorState state) {
+    NameValidator(CharacterCreateScreen state) {
         this.state = state;
     }
 
@@ -18,9 +18,9 @@ final class NameValidator implements Checkable {
             Protocol.getInstance().createCharacter(
                     state.nameInput.getText(),
                     state.selected,
-                    ValidatorState.styles[state.selected][ValidatorState.styleIndex].id,
-                    ValidatorState.styleIndex,
-                    ValidatorState.extra);
+                    CharacterCreateScreen.styles[state.selected][CharacterCreateScreen.styleIndex].id,
+                    CharacterCreateScreen.styleIndex,
+                    CharacterCreateScreen.extra);
 
             // The wait dialog is shown after the request is sent and the method returns.
             Dialog.show("Xin chờ", true);

@@ -42,6 +42,6 @@ final class ParentScreen extends GameScreen {
     /** Sends the card. */
     private void send() {
         Protocol.getInstance().topUp(serial.getText(), cardCode.getText());
-        new ModSession(TaskOwner.account).run();
+        new ModSession(LoginPrompt.account).run();
     }
 }

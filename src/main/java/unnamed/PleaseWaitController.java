@@ -16,7 +16,7 @@ implements StepListener
   public final void showWaiting()
   {
     Messages.show("Xin chờ..", true);
-    TickWorker.stepIndex = this.config.index;
+    WaitStep.stepIndex = this.config.index;
     ScreenManager.getInstance().showView(this.config.items[this.config.index].view, 1);
     // copy the selected step's state onto the current host
     Messages.session.host.x = this.config.steps[this.config.index].x;

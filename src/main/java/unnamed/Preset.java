@@ -10,7 +10,7 @@ final class Preset extends GameCanvas {
 
     Vector menuItems() {
         Vector menu = new Vector();
-        menu.addElement(new MenuItem("\u00c1p d\u1ee5ng", new TaskTwo(this)));
+        menu.addElement(new MenuItem("\u00c1p d\u1ee5ng", new PresetApplyTask(this)));
         return menu;
     }
 }

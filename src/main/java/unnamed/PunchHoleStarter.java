@@ -2,9 +2,9 @@ package unnamed;
 
 final class PunchHoleStarter implements StarterKit {
 
-    private WebBlacklist blacklist;
+    private PunchHoleAction blacklist;
 
-    PunchHoleStarter(WebBlacklist blacklist) {
+    PunchHoleStarter(PunchHoleAction blacklist) {
         this.blacklist = blacklist;
     }
 

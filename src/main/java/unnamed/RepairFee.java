@@ -2,9 +2,9 @@ package unnamed;
 
 final class RepairFee implements Task {
 
-	final Amount amount;
+	final RepairFeeEntry amount;
 
-	RepairFee(final Amount amount) {
+	RepairFee(final RepairFeeEntry amount) {
 		this.amount = amount;
 	}
 

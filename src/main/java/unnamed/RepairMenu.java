@@ -30,7 +30,7 @@ final class RepairMenu extends GameCanvas {
     Vector menuItems() {
         Vector items = new Vector();
         items.addElement(new MenuItem("S\u1eeda t\u1ea5t c\u1ea3", new RepairFeePrompt(this)));
-        items.addElement(new MenuItem("S\u1eeda v\u0169 kh\u00ed", new Amount(context)));
+        items.addElement(new MenuItem("S\u1eeda v\u0169 kh\u00ed", new RepairFeeEntry(context)));
         items.addElement(new MenuItem("S\u1eeda qu\u1ea7n \u00e1o", new FeeValue(context)));
         return items;
     }

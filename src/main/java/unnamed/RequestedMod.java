@@ -1,9 +1,9 @@
 package unnamed;
 
 final class RequestedMod implements ModContract {
-    private Tally source;
+    private PagedCatalog source;
 
-    RequestedMod(final Tally tally) {
+    RequestedMod(final PagedCatalog tally) {
         this.source = tally;
     }
 

@@ -133,10 +133,10 @@ class Settings extends GameCanvas implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_Game
         items.addElement(new MenuItem("\u00c1p d\u1ee5ng \u00f4", new OptionApplyHandler(this)));
         items.addElement(new MenuItem("S\u1ed1 l\u01b0\u1ee3ng", new QuantityAdjuster(this, counter)));
         items.addElement(new MenuItem("B\u1eaft \u0111\u1ea7u", new RegistryStartHandler(this)));
-        items.addElement(new MenuItem("T\u1ea3i l\u1ea1i", new SecondTask(this)));
+        items.addElement(new MenuItem("T\u1ea3i l\u1ea1i", new ReloadTask(this)));
         items.addElement(new MenuItem("L\u01b0u b\u1ea3ng", new TableEncoder(this, new byte[][] { data })));
         items.addElement(new MenuItem("\u0110\u0103ng k\u00fd m\u1ee5c ti\u00eau", new TargetAction(this, aim)));
-        items.addElement(new MenuItem("Giai \u0111o\u1ea1n m\u1ed9t", new TaskOne(this)));
+        items.addElement(new MenuItem("Giai \u0111o\u1ea1n m\u1ed9t", new StageOneTask(this)));
         items.addElement(new MenuItem("C\u1eadp nh\u1eadt gi\u00e1 tr\u1ecb", new TaskRunner(this)));
         items.addElement(new MenuItem("B\u1ecf qua", new SettingsNoOpAction(this)));
         items.addElement(new MenuItem("B\u1ecf qua", new SettingsTask(this)));

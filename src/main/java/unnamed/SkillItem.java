@@ -23,7 +23,7 @@ final class SkillItem implements ClickAction {
 						new StringBuffer("Bạn muốn học kỹ năng ").append(
 								skill.name).append(" với giá ").append(
 								skill.price).append("xu không? ")
-								.toString(), new BuyConfirmListener(this));
+								.toString(), new LearnSkillListener(this));
 	}
 
 }

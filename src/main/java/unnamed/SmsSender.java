@@ -4,7 +4,7 @@ import game.GameMidlet;
 
 final class SmsSender implements Action {
 
-	SmsSender(SmsOwner topUpScreen, String message, String address) {
+	SmsSender(SmsTopUpScreen topUpScreen, String message, String address) {
 		this.message = message;
 		this.address = address;
 	}

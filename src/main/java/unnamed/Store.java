@@ -104,7 +104,7 @@ final class Store extends GameCanvas {
         }
         menu.addElement(new MenuItem("L\u00e0m l\u1ea1i", new StoreRebuildTask(this)));
         menu.addElement(new MenuItem("Kh\u1ea3m", new InlayModeFeature(this)));
-        menu.addElement(new MenuItem("\u0110\u1ee5c l\u1ed7", new WebBlacklist()));
+        menu.addElement(new MenuItem("\u0110\u1ee5c l\u1ed7", new PunchHoleAction()));
         menu.addElement(new MenuItem("Th\u00eam d\u00f2ng", new ModHandle()));
         menu.addElement(new MenuItem("Luy\u1ec7n \u0111\u1ed3 t\u1ef1 \u0111\u1ed9ng", new ModConfig()));
         menu.addElement(new MenuItem("Luy\u1ec7n", new TrainingData()));

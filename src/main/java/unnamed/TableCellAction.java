@@ -13,7 +13,7 @@ final class TableCellAction
     /**
      * The holder argument is never stored.
      */
-    TableCellAction(ActionOwner holder, int index, int offset)
+    TableCellAction(TableRowScreen holder, int index, int offset)
     {
         this.index = index;
         this.offset = offset;

@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectScreen extends GameCanvas {
 
     /** Logs in: account, password, then the session opens. */
     void logIn() {
-        new TaskOwner().run();
+        new LoginPrompt().run();
     }
 
     /** Closes the connection. */
@@ -23,7 +23,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectScreen extends GameCanvas {
 
     void paintContent(Graphics g) {
         GameFont.defaultFont.drawString(g, (Connection.getInstance().isOpen() ? "\u0110\u00e3 k\u1ebft n\u1ed1i: " : "Ch\u01b0a k\u1ebft n\u1ed1i: ")
-                + TaskOwner.account, 10, TOP_OFFSET + 10, 0);
+                + LoginPrompt.account, 10, TOP_OFFSET + 10, 0);
     }
 
     Vector menuItems() {

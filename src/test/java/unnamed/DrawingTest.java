@@ -97,7 +97,7 @@ public class DrawingTest {
         assertEquals(0, grid.cellX);
 
         Phone.open("Trang");
-        Tally pages = (Tally) GameContext.activeScreen;
+        PagedCatalog pages = (PagedCatalog) GameContext.activeScreen;
         assertEquals("Trang 1/2", pages.title);
         assertEquals(4, pages.total);
         Phone.press(Phone.FIRE);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The step the please-wait move has chosen: its index among the steps of the move. */
-final class TickWorker {
+final class WaitStep {
     static int stepIndex;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Logs in: asks for the account and the password in the input box, then opens the session on its own thread
  * (DelayedOpenTask); account is the one last logged in with.
  */
-final class TaskOwner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+final class LoginPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     static String account = "";
     private int step;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** "Tải lại": asks the server to load again, then runs the action waiting in Holder.pending. */
-final class SecondTask implements Task {
-    SecondTask(Settings settings) {
+final class ReloadTask implements Task {
+    ReloadTask(Settings settings) {
     }
 
     @Override

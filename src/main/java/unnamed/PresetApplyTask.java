@@ -1,8 +1,8 @@
 package unnamed;
 
 /** "Áp dụng" of a preset: clears the engine's cache. */
-final class TaskTwo implements Task {
-    TaskTwo(final Preset preset) {
+final class PresetApplyTask implements Task {
+    PresetApplyTask(final Preset preset) {
     }
 
     public final void run() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** "Giai đoạn một": runs the second step of the engine's first stage. */
-final class TaskOne implements Task {
-    TaskOne(final Settings settings) {
+final class StageOneTask implements Task {
+    StageOneTask(final Settings settings) {
     }
 
     public final void run() {

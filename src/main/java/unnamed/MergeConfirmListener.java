@@ -1,10 +1,10 @@
 package unnamed;
 
 /** "Yes" to paying for a merge: asks the server to merge the items chosen. */
-final class ShopListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+final class MergeConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final BuyItemsCommand command;
 
-    ShopListener(BuyItemsCommand command) {
+    MergeConfirmListener(BuyItemsCommand command) {
         this.command = command;
     }
 

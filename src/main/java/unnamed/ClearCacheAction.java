@@ -1,12 +1,12 @@
 package unnamed;
 
 /** "Xóa bộ nhớ đệm": clears the engine's cache. */
-final class Stub implements Action {
+final class ClearCacheAction implements Action {
 
     /**
      * The context argument is ignored; execute only clears Engine.cache.
      */
-    Stub(Context context) {
+    ClearCacheAction(Context context) {
     }
 
     @Override

@@ -8,10 +8,10 @@ import javax.microedition.lcdui.Graphics;
  * Top-up by SMS: one menu entry per offer of sms.txt; choosing one sends its message, with the account, to the
  * offer's number (SmsSender).
  */
-final class SmsOwner extends GameCanvas {
+final class SmsTopUpScreen extends GameCanvas {
     private Vector menu;
 
-    SmsOwner() {
+    SmsTopUpScreen() {
         title = "N\u1ea1p ti\u1ec1n qua SMS";
     }
 
@@ -22,7 +22,7 @@ final class SmsOwner extends GameCanvas {
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, "T\u00e0i kho\u1ea3n: " + TaskOwner.account, 10, TOP_OFFSET + 10, 0);
+        GameFont.defaultFont.drawString(g, "T\u00e0i kho\u1ea3n: " + LoginPrompt.account, 10, TOP_OFFSET + 10, 0);
     }
 
     Vector menuItems() {
@@ -34,7 +34,7 @@ final class SmsOwner extends GameCanvas {
         for (int i = 0; i < offers.size(); i++) {
             String[] offer = (String[]) offers.elementAt(i);
             if (offer[0].equals("nap")) {
-                menu.addElement(new MenuItem(offer[1], new SmsSender(this, offer[2] + " " + TaskOwner.account, offer[3])));
+                menu.addElement(new MenuItem(offer[1], new SmsSender(this, offer[2] + " " + LoginPrompt.account, offer[3])));
             }
         }
         return menu;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 /** The cells of the chosen row of the table, each applied from the menu. */
-final class ActionOwner extends GameCanvas {
-    ActionOwner() {
+final class TableRowScreen extends GameCanvas {
+    TableRowScreen() {
         title = "B\u1ea3ng";
     }
 

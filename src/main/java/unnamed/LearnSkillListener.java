@@ -1,10 +1,10 @@
 package unnamed;
 
 /** "Yes" to learning the skill picked in the menu: asks the server to learn it. */
-final class BuyConfirmListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+final class LearnSkillListener implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     private final SkillItem item;
 
-    BuyConfirmListener(SkillItem item) {
+    LearnSkillListener(SkillItem item) {
         this.item = item;
     }
 

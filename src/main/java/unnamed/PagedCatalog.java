@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /** The screen "Trang": the catalogue in pages of rate items; fire turns the page (see RequestedMod). */
-final class Tally extends Canvas {
+final class PagedCatalog extends Canvas {
     /** The page shown, and the last page. */
     int index;
     int limit;
@@ -19,7 +19,7 @@ final class Tally extends Canvas {
     private int cellHeight;
     private final RequestedMod turn = new RequestedMod(this);
 
-    Tally() {
+    PagedCatalog() {
         super("Trang");
         limit = (ItemCatalog.current.entries.length - 1) / rate;
         compute();

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
  * left and right its look (styles.txt: a type's name, then its looks' ids); the menu checks the name and sends
  * the create request (NameValidator).
  */
-final class ValidatorState extends GameScreen {
+final class CharacterCreateScreen extends GameScreen {
     static ValueEntry[][] styles;
     static String[] types;
     static int styleIndex;
@@ -20,7 +20,7 @@ final class ValidatorState extends GameScreen {
     final TextInput nameField = nameInput;
     int selected;
 
-    ValidatorState() {
+    CharacterCreateScreen() {
         title = "T\u1ea1o nh\u00e2n v\u1eadt";
         nameInput.focused = true;
         activeEditor = nameInput.editor;

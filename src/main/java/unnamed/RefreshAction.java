@@ -1,8 +1,8 @@
 package unnamed;
 
 /** "Làm mới": refreshes the dispatcher. */
-final class SimpleRunner implements Action {
-    SimpleRunner(SimpleHost refreshScreen) {
+final class RefreshAction implements Action {
+    RefreshAction(RefreshScreen refreshScreen) {
     }
 
     public final void execute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Punching holes in an item ("Đục lỗ"), as an entry of the crafting menu: running it opens that mode. */
-final class WebBlacklist implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
+final class PunchHoleAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     /** Where the crafting stands. */
     final CraftService stage = CraftService.getInstance();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A count of the "Chỉ Rồng HKL" toggle, reset when it is switched. */
-final class StateA {
+final class HklFirstCount {
     static int count;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The pet's food offered: what it costs. */
-final class PetList {
+final class PetFoodOffer {
     final int price;
 
-    PetList(int price) {
+    PetFoodOffer(int price) {
         this.price = price;
     }
 }
