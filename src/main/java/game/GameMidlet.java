@@ -1,7 +1,5 @@
 package game;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -26,10 +24,10 @@ public class GameMidlet extends MIDlet {
 
     protected void startApp() {
         if (GameContext.display == null) {
-            Display.getDisplay(this).setCurrent(new Kalvaz());
+            Display.getDisplay(this).setCurrent(new MainCanvas());
             GameContext.start();
         } else {
-            Display.getDisplay(this).setCurrent((Kalvaz) GameContext.display);
+            Display.getDisplay(this).setCurrent(GameContext.display);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Graphics;
 
 public abstract class GameCanvas extends BaseCanvas {
@@ -36,7 +34,7 @@ public abstract class GameCanvas extends BaseCanvas {
 	public void onShow() {
 		GameContext.activeScreen = this;
 		// display on whole screen
-		((Kalvaz) GameContext.display).setFullScreenMode(true);
+		GameContext.display.setFullScreenMode(true);
 	}
 
 	/**
@@ -46,7 +44,7 @@ public abstract class GameCanvas extends BaseCanvas {
 	public void onClose(GameCanvas other) {
 		GameContext.activeScreen = this;
 		// display on whole screen
-		((Kalvaz) GameContext.display).setFullScreenMode(true);
+		GameContext.display.setFullScreenMode(true);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Graphics;
  * What the game's canvas and its screens share: the display, the active and the pending screen, the popup menu.
  */
 public final class GameContext {
-    /** The game's canvas (Kalvaz). */
-    public static Object display;
+    /** The game's canvas (game.MainCanvas). */
+    public static Canvas display;
     public static GameCanvas activeScreen;
     /** A screen asked for, shown at the next tick of the game loop. */
     public static GameCanvas pendingScreen;
@@ -65,16 +65,16 @@ public final class GameContext {
     }
 
     static int width() {
-        return ((Canvas) display).getWidth();
+        return display.getWidth();
     }
 
     static int height() {
-        return ((Canvas) display).getHeight();
+        return display.getHeight();
     }
 
     /** The game action (Canvas.UP, DOWN, LEFT, RIGHT, FIRE) of a key, or 0. */
     static int action(int keyCode) {
-        return keyCode == FIRE_KEY ? Canvas.FIRE : ((Canvas) display).getGameAction(keyCode);
+        return keyCode == FIRE_KEY ? Canvas.FIRE : display.getGameAction(keyCode);
     }
 
     static final int FIRE_KEY = -5;

@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
-import javak.microedition.lcdui.Kalvaz;
+import game.MainCanvas;
 
 import org.microemu.app.Headless;
 
@@ -44,7 +44,7 @@ final class Phone {
     /** Presses keys one by one, letting the game loop run after each. */
     static void press(int... keys) throws Exception {
         for (int key : keys) {
-            ((Kalvaz) GameContext.display).keyPressed(key);
+            ((MainCanvas) GameContext.display).keyPressed(key);
             Thread.sleep(120);
             for (int i = 0; i < 20 && GameContext.pendingScreen != null; i++) {
                 Thread.sleep(50);

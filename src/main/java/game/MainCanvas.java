@@ -1,4 +1,4 @@
-package javak.microedition.lcdui;
+package game;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
@@ -10,8 +10,8 @@ import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog;
  * The game's own canvas: it runs the game loop, paints the active screen, then the open menu, then the dialog on
  * top, and routes each key to the dialog, else the menu, else the screen.
  */
-public class Kalvaz extends Canvas implements Runnable {
-    public Kalvaz() {
+public class MainCanvas extends Canvas implements Runnable {
+    public MainCanvas() {
         GameContext.display = this;
         setFullScreenMode(true);
         new Thread(this).start();
