@@ -16,7 +16,7 @@ final class Blocks extends Source {
 		this.blocks = blocks;
 	}
 
-	public final void j() {
+	public final void flush() {
 		// Unlink the table's entries, last to first.
 		for (int i = this.table.entries.length - 1; i >= 0; i--) {
 			Entry entry = this.table.entries[i];

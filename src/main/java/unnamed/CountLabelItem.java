@@ -4,22 +4,13 @@ import javax.microedition.lcdui.Graphics;
 
 final class CountLabelItem extends BaseItem {
 
-    // ==========================================
-    // Поля
-    // ==========================================
     private final LabelConfig config;
 
-    // ==========================================
-    // Конструктор
-    // ==========================================
     CountLabelItem(Container owner, String text, Style style, LabelConfig config) {
         super(text, style);
         this.config = config;
     }
 
-    // ==========================================
-    // Отрисовка
-    // ==========================================
     public final void paint(Graphics g, int x, int y) {
         // The width passed to the drawer is the measured width of config.lines plus 5500, cast to
         // short, so the sum must stay within short range.

@@ -4,7 +4,7 @@ package unnamed;
 final class CountingSource extends Source {
     final State counter = State.holder();
 
-    void j() {
+    void flush() {
         counter.count++;
         new CounterFlushListener(this).execute();
     }

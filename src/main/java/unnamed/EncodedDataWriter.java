@@ -7,7 +7,7 @@ final class EncodedDataWriter extends Source {
         this.settings = settings;
     }
 
-    public final void j() {
+    public final void flush() {
         // Casting to byte keeps only the encoded value's low eight bits.
         Engine.mixer.channel.write((byte) 1, (byte) Encoder.encode(settings.data));
         Engine.flush();

@@ -11,9 +11,9 @@ final class EntryBuyPrompt implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction 
    }
 
    public final void run() {
-      // Acts only when holder.c is a valid index into holder.shopItems; an empty list or an index at or
+      // Acts only when holder.chosenIndex is a valid index into holder.shopItems; an empty list or an index at or
       // past its size shows no prompt.
-      if (this.holder.c < this.holder.shopItems.size()) {
+      if (this.holder.chosenIndex < this.holder.shopItems.size()) {
          TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.askYes(
             "Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_EntryBuyConfirm(this)
          );

@@ -86,7 +86,7 @@ final class Inventory extends Screen {
             if (it.name.startsWith("R\u01b0\u01a1ng")) {
                 menu.addElement(new ScreenHolder(this, it).openEntry());
                 if (opener.ready()) {
-                    opener.item7 = it;
+                    opener.chestItem = it;
                     menu.addElement(opener.openAllEntry());
                 }
             }

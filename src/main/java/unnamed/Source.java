@@ -24,7 +24,7 @@ abstract class Source implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     Source cursor = this;
     Source pivot = this;
 
-    abstract void j();
+    abstract void flush();
 
     /** Refreshes slot 1 of its index with its group's element at its position, each time it is sent. */
     final Callback update = new IndexedListUpdater(this);

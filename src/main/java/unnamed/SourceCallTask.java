@@ -13,6 +13,6 @@ final class SourceCallTask implements Task {
 
   @Override
   public final void run() {
-    source.j();
+    source.flush();
   }
 }

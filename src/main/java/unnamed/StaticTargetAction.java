@@ -11,9 +11,9 @@ final class StaticTargetAction
     }
 
     public final void run() {
-        // Hands the target captured at construction to the static b; nothing here checks it for
+        // Hands the target captured at construction to the static clearValue; nothing here checks it for
         // null.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen.b
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen.clearValue
                 (this.target);
     }
 }

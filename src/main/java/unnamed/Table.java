@@ -24,6 +24,6 @@ final class Table implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
     }
 
     public final void run() {
-        new Blocks(this, encoded).j();
+        new Blocks(this, encoded).flush();
     }
 }

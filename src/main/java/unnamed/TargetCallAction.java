@@ -10,8 +10,8 @@ final class TargetCallAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameActio
 
     @Override
     public final void run() {
-        // Each run calls d() once on the constructor's target; a null target throws
+        // Each run calls mark() once on the constructor's target; a null target throws
         // NullPointerException here.
-        target.d();
+        target.mark();
     }
 }

@@ -25,7 +25,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_AutoJobScreen extends GameCanvas {
     }
 
     /** Stops the job where it is. */
-    void d() {
+    void halt() {
         stop();
     }
 

@@ -13,12 +13,12 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_AutoJobStopAction
     }
 
     /**
-     * Calls state.d(), then handler().b(), then clears the running flag, in that order; the flag
+     * Calls state.halt(), then handler().leavePage(), then clears the running flag, in that order; the flag
      * is cleared only after both calls return.
      */
     public final void run() {
-        state.d();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModDialogScreen.handler().b();
+        state.halt();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModDialogScreen.handler().leavePage();
         // Clear the held state's running flag
         state.running = false;
     }

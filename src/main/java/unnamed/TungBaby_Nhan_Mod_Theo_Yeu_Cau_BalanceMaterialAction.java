@@ -4,22 +4,22 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_BalanceMaterialAction implements Tung
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_BalanceMaterialAction(
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridScreen itemGrid,
-      boolean bl,
+      boolean putAll,
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack stack) {
       this.table = itemGrid;
-      this.flag = bl;
+      this.flag = putAll;
       group = stack;
     }
     public final void run() {
       if (!this.flag) {
         int n = 0;
-        int n2 = this.table.rows.size();
-        for (int i = 0; i < n2; ++i) {
+        int rowCount = this.table.rows.size();
+        for (int i = 0; i < rowCount; ++i) {
           TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialLimit row = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialLimit)this.table.rows.elementAt(i);
           // only rows whose base lies within 0..5 below the group's id
           if (this.group.id - row.base >= 0 && this.group.id - row.base <= 5) {
-            int n3 = this.table.cells.size();
-            for (int j = 0; j < n3; ++j) {
+            int cellCount = this.table.cells.size();
+            for (int j = 0; j < cellCount; ++j) {
               TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack cellStack;
               // A cell counts toward a row when its id lies in the same 0..5 window above
               // row.base. For example, with base 10, ids 10 through 15 count.
@@ -37,17 +37,17 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_BalanceMaterialAction implements Tung
             }
           }
         }
-        boolean bl = false;
-        int n4 = this.table.cells.size();
-        for (int i = 0; i < n4; ++i) {
+        boolean matched = false;
+        int cellTotal = this.table.cells.size();
+        for (int i = 0; i < cellTotal; ++i) {
           TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack stack;
           if ((stack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack)this.table.cells.elementAt(i)).id == this.group.id) {
             stack.count++;
-            bl = true;
+            matched = true;
             break;
           }
         }
-        if (!bl) {
+        if (!matched) {
           // No cell has this id yet, so a copy of the group is added with count 1.
           TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack stack = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack(this.group.id);
           TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack.copy(this.group, stack);

@@ -18,10 +18,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChooseEntryMenu implements TungBaby_N
       Vector vector = new Vector();
       // one entry per value, labelled from the lookup table
       for(int i = 0; i < entries.values.length; i++) {
-        int i1 = i; int value = entries.values[i1];
+        int value = entries.values[i];
         // Each value must be a valid index into table, or an ArrayIndexOutOfBoundsException ends
         // the loop before dispatch.
-        vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.table[entries.values[i1]], new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChooseEntryAction(this, entries, i1, value)));
+        vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.table[entries.values[i]], new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChooseEntryAction(this, entries, i, value)));
       }
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.handler.dispatch(vector, 3);
     }

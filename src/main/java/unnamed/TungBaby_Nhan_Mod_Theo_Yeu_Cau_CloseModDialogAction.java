@@ -10,8 +10,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CloseModDialogAction implements TungB
 
 	@Override
 	public final void run() {
-		// Static call: e() runs on the type itself, the same whichever handler instance this
+		// Static call: closeDialog() runs on the type itself, the same whichever handler instance this
 		// object holds.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModDialogScreen.e();
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModDialogScreen.closeDialog();
 	}
 }

@@ -9,6 +9,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_EntryBuyConfirm implements TungBaby_N
     }
 
     public final void run() {
-        Connection.getInstance().send(ItemShop.BUY, (short) prompt.holder.c);
+        Connection.getInstance().send(ItemShop.BUY, (short) prompt.holder.chosenIndex);
     }
 }

@@ -18,6 +18,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_FirstSlotAction implements TungBaby_N
   // Passes the stored handler to its class's static callback.
   @Override
   public final void run() {
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen.d(handler);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen.toFirstSlot(handler);
   }
 }

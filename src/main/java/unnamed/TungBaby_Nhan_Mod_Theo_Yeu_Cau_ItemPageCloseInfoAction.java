@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one target and forwards run() to its h(); holds no other state.
+ * Holds one target and forwards run() to its closeInfo(); holds no other state.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemPageCloseInfoAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen target;
@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemPageCloseInfoAction implements Tu
   }
 
   public final void run() {
-    // Each run() call invokes h() again; a null source fails here, not in the constructor.
-    target.h();
+    // Each run() call invokes closeInfo() again; a null source fails here, not in the constructor.
+    target.closeInfo();
   }
 }

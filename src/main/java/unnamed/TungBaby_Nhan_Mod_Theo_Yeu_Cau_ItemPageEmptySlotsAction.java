@@ -11,11 +11,11 @@ target = value;
 
  
 /**
- * Calls k() on the stored target first, then the static dismiss(); dismiss() runs only if k() returns without
+ * Calls emptySlots() on the stored target first, then the static dismiss(); dismiss() runs only if emptySlots() returns without
  * throwing.
  */
 public final void run() {
- target.k();
+ target.emptySlots();
 TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.dismiss();
 }
 }

@@ -18,7 +18,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen extends TungBaby_Nhan_Mod_Theo_Y
     Vector removed = new Vector(), elements = new Vector(), shopItems = ShopData.items;
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem[] slots = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem[3];
     /** The item chosen to buy, the one under the cursor, its slot, the cells per row, the materials put in. */
-    int c, index, slotIndex, offset, divisor = 6, count;
+    int chosenIndex, index, slotIndex, offset, divisor = 6, count;
     private String info;
     private int infoX, infoY;
 
@@ -56,34 +56,34 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen extends TungBaby_Nhan_Mod_Theo_Y
 
     /** Chooses the item under the cursor to buy. */
     static void handle(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen page) {
-        page.c = page.index;
+        page.chosenIndex = page.index;
     }
 
     /** Back to the first slot. */
-    static void d(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen page) {
+    static void toFirstSlot(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen page) {
         page.slotIndex = 0;
     }
 
     /** Closes the info popup. */
-    void h() {
+    void closeInfo() {
         info = null;
     }
 
     /** Empties the craft slots. */
-    void k() {
+    void emptySlots() {
         for (int i = 0; i < slots.length; i++) {
             slots[i] = null;
         }
     }
 
     /** Moves the cursor to the next item. */
-    void j() {
+    void nextItem() {
         index = (index + 1) % Math.max(1, items.size());
     }
 
     void reset(int index) {
         this.index = Math.max(0, index);
-        h();
+        closeInfo();
     }
 
     void adjust(int change) {
@@ -124,7 +124,7 @@ class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemScreen extends TungBaby_Nhan_Mod_Theo_Y
     }
 
     void paintContent(Graphics g) {
-        GameFont.defaultFont.drawString(g, (bag ? items.size() : count) + "  \u00f4 " + index + "  ch\u1ecdn " + c, 4, 24, 0);
+        GameFont.defaultFont.drawString(g, (bag ? items.size() : count) + "  \u00f4 " + index + "  ch\u1ecdn " + chosenIndex, 4, 24, 0);
         if (info != null) {
             GameFont.defaultFont.drawString(g, info, infoX, infoY, 0);
         }

@@ -11,6 +11,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MapContinueAction implements TungBaby
 
    // Forwards the action to the shared delegate.
    public final void run() {
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.delegate.b();
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.delegate.leavePage();
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * A value waiting to be taken: d() marks it, and the next take hands it on and runs the dispatcher, else the
+ * A value waiting to be taken: mark() marks it, and the next take hands it on and runs the dispatcher, else the
  * worker (a clock) times again. Running it opens the menu of its tasks.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction {
@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarkedValue extends TungBaby_Nhan_Mod
     final Clock worker = new Clock();
 
     /** Marks the value as waiting: the time it was marked. */
-    void d() {
+    void mark() {
         data = new Long(System.currentTimeMillis());
         pending = true;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapter that runs the wrapped object's f() whenever run() is called through this interface.
+ * Adapter that runs the wrapped object's firstItem() whenever run() is called through this interface.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketFirstItemAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_GameAction{
    
@@ -14,7 +14,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketFirstItemAction implements Tung
    
     @Override
     public final void run() {
-        this.delegate.f();
+        this.delegate.firstItem();
     }
    
 }

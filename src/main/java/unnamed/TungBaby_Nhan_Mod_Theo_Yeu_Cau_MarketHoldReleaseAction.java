@@ -11,15 +11,15 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketHoldReleaseAction implements Tu
 
     @Override
     public final void run() {
-        // The flag is cleared before j() runs, so the next run() takes the other branch unless
+        // The flag is cleared before nextItem() runs, so the next run() takes the other branch unless
         // something sets released again.
         if (target.released) {
             target.released = false;
-            target.j();
+            target.nextItem();
         } else {
-            // helper.b() always runs before d() on this path.
-            target.helper.b();
-            target.d();
+            // helper.hold() always runs before release() on this path.
+            target.helper.hold();
+            target.release();
         }
     }
 }

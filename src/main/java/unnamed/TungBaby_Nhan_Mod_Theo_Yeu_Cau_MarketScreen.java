@@ -69,28 +69,28 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketScreen extends GameCanvas {
     }
 
     /** Back to the first item. */
-    void f() {
+    void firstItem() {
         index = 0;
     }
 
-    void j() {
+    void nextItem() {
         index = (index + 1) % Math.max(1, shown().size());
     }
 
     /** Holds the chosen item. */
-    void b() {
+    void hold() {
         flag = true;
     }
 
     /** Lets the held item go. */
-    void d() {
+    void release() {
         released = true;
     }
 
     public void keyPressed(int keyCode) {
         int action = GameContext.action(keyCode);
         if (action == Canvas.DOWN || action == Canvas.UP) {
-            j();
+            nextItem();
         } else if (action == Canvas.FIRE && index >= 0) {
             new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketBuyBidPopup(this).run();
         } else {

@@ -155,7 +155,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog {
         }
 
         /** Leaves the mod's page. */
-        void b() {
+        void leavePage() {
             mode = 0;
             GameContext.menu.visible = false;
         }

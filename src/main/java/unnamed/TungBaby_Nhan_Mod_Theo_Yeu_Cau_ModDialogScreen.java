@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModDialogScreen extends GameCanvas {
         return TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.view;
     }
 
-    static void e() {
+    static void closeDialog() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.dismiss();
     }
 

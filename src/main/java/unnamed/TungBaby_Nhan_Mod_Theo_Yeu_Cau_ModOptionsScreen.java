@@ -24,7 +24,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen extends GameCanvas {
     }
 
     /** Starts over from no value. */
-    static void b(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen options) {
+    static void clearValue(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModOptionsScreen options) {
         options.value = 0;
     }
 

@@ -8,9 +8,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageCloseHandler implements TungBa
     
     @Override
     public final void run() {
-        // b() runs on the shared instance first, and only then is the static instance cleared, so
+        // leavePage() runs on the shared instance first, and only then is the static instance cleared, so
         // it is null once run returns.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModViewAccess.getInstance().b();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModViewAccess.getInstance().leavePage();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModHandlerScreen.instance = null;
     }
 }

@@ -12,6 +12,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_NextItemAction implements TungBaby_Nh
      * Does nothing but call j on the object passed to the constructor.
      */
     public final void run() { 
-        delegate.j(); 
+        delegate.nextItem(); 
     }
 }

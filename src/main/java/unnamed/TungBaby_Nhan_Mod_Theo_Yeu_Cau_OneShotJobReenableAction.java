@@ -15,6 +15,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OneShotJobReenableAction implements T
     
     @Override
     public final void run() {
-        this.delegate.d();
+        this.delegate.reenable();
     }
 }

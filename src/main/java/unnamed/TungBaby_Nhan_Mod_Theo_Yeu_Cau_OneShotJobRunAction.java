@@ -24,7 +24,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OneShotJobRunAction implements TungBa
             this.delegate.worker.run();
         } else {
             // Reached when the delegate is already disabled or the shared lock flag is set.
-            this.delegate.listener.b();
+            this.delegate.listener.leavePage();
         }
     }
 }

@@ -26,7 +26,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OneShotJobScreen extends GameCanvas i
     }
 
     /** Enables the job again. */
-    void d() {
+    void reenable() {
         enabled = true;
     }
 

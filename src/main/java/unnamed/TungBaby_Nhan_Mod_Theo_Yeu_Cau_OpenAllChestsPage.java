@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Opening all chests of one kind (item7) at once; after it, another waits until expiresAt (epoch seconds).
+ * Opening all chests of one kind (chestItem) at once; after it, another waits until expiresAt (epoch seconds).
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPage extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase {
     static final byte OPEN_ALL = 59;
-    Item item7;
+    Item chestItem;
     long expiresAt;
 
     /** After the request: the opened chests leave the bag. */
     static void update(TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPage holder, boolean opened) {
-        if (opened && holder.item7 != null) {
-            Bag.current.slots.entries.removeElement(holder.item7);
+        if (opened && holder.chestItem != null) {
+            Bag.current.slots.entries.removeElement(holder.chestItem);
         }
     }
 
     void reset() {
-        item7 = null;
+        chestItem = null;
     }
 
     boolean ready() {
@@ -29,7 +29,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPage extends TungBaby_Nh
 
     /** Opens them all: the request, then the chests are gone and the wait starts. */
     void openAll() {
-        Connection.getInstance().send(OPEN_ALL, (short) item7.id, item7.quantity);
+        Connection.getInstance().send(OPEN_ALL, (short) chestItem.id, chestItem.quantity);
         new TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsDone(this).run();
     }
 }

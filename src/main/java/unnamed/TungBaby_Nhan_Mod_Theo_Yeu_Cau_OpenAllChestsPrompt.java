@@ -17,7 +17,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsPrompt implements TungBa
       // owner only through this class's field.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.show(
          "B\u1ea1n c\u00f3 mu\u1ed1n m\u1edf h\u1ebft kh\u00f4ng? ",
-         this.owner.item7,
+         this.owner.chestItem,
          new TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsYes(this),
          new TungBaby_Nhan_Mod_Theo_Yeu_Cau_OpenAllChestsNo(this)
       );

@@ -25,11 +25,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutMaterialInAction implements
 		boolean existing = false;
 		int i = 0, size = holder.items.size();
 		while (i < size) {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack entry2 = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack) holder.items
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack materialStack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack) holder.items
 					.elementAt(i);
 			// neu da ton tai key
-			if (entry2.key == entry.key) {
-				entry2.count++;
+			if (materialStack.key == entry.key) {
+				materialStack.count++;
 				existing = true;
 				break;
 			}
@@ -38,9 +38,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutMaterialInAction implements
 		// With no matching key in items, a new entry starts at count 1 rather than reusing the
 		// pending entry.
 		if (!existing) {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack entry2 = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack(entry.key);
-			entry2.count = 1;
-			holder.items.addElement(entry2);
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack materialStack = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack(entry.key);
+			materialStack.count = 1;
+			holder.items.addElement(materialStack);
 		}
 		holder.refresh(-1);
 	}

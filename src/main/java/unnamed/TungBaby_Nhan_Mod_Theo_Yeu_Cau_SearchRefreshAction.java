@@ -10,11 +10,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchRefreshAction implements TungBa
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchList owner;
 
     /**
-     * Order matters: the viewOf(owner).b() call runs before items is emptied, and the name and
+     * Order matters: the viewOf(owner).leavePage() call runs before items is emptied, and the name and
      * filter resets run after it.
      */
     public final void run() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchList.viewOf(owner).b();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchList.viewOf(owner).leavePage();
         owner.items.removeAllElements();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchList.setName(owner, null);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_SearchList.setFilter(owner, null);

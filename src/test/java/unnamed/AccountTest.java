@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.microemu.cldc.sms.Connection;
 
-/** J3: top-up by SMS and by card, registration. */
+/** Account: top-up by SMS and by card, registration. */
 public class AccountTest {
     @Before
     public void start() throws Exception {

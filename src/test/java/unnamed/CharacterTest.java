@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J4: create a character (name check), delete, restore. */
+/** Characters: create (name check), delete, restore. */
 public class CharacterTest {
     @Before
     public void start() throws Exception {

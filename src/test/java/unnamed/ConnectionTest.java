@@ -12,7 +12,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J2: the server list, the session and the requests that reach the server. */
+/** Server and connection: the server list, the session and the requests that reach the server. */
 public class ConnectionTest {
     @Before
     public void start() throws Exception {

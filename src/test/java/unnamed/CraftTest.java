@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J7 crafting: the merge board, refining, the repair fee, the materials and the crafting modes. */
+/** Crafting: the merge board, refining, the repair fee, the materials and the crafting modes. */
 public class CraftTest {
     @Before
     public void start() throws Exception {

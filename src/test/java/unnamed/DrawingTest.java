@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J12 drawing: the world's targets, notice and volley, the popup's drawn entries, the grids, the scrolling list. */
+/** Drawing: the world's targets, notice and volley, the popup's drawn entries, the grids, the scrolling list. */
 public class DrawingTest {
     private static final int LEFT = -3;
     private Image image;

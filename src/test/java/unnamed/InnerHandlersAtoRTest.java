@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J14, handlers A to R: each runs where its owner acts, from the main menu, and what it changes is seen. */
+/** The inner handlers A to R: each runs where its owner acts, from the main menu, and what it changes is seen. */
 public class InnerHandlersAtoRTest {
     @Before
     public void start() throws Exception {

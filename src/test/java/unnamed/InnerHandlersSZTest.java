@@ -9,7 +9,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J14, handlers S..Z: each runs where its owner acts, from the main menu. */
+/** The inner handlers S..Z: each runs where its owner acts, from the main menu. */
 public class InnerHandlersSZTest {
     @Before
     public void start() throws Exception {

@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J6 inventory and chest: the bag item's menu, the chest's moves and quantities, the scene menu. */
+/** Inventory and chest: the bag item's menu, the chest's moves and quantities, the scene menu. */
 public class InventoryTest {
     private Vector bag, chest;
 

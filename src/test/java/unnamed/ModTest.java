@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11 mod features: the ON/OFF workers, the number keys, the auto task, the slots. */
+/** Mod features: the ON/OFF workers, the number keys, the auto task, the slots. */
 public class ModTest {
     @Before
     public void start() throws Exception {

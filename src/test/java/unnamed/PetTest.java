@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J8 pets and mounts: the IDs taken and used, riding, feeding, the blindfold. */
+/** Pets and mounts: the IDs taken and used, riding, feeding, the blindfold. */
 public class PetTest {
     @Before
     public void start() throws Exception {

@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J5 shop: buy and bid from the shop menu, the refusals, buying a number, selling. */
+/** Shop: buy and bid from the shop menu, the refusals, buying a number, selling. */
 public class ShopTest {
     private Vector bag;
 

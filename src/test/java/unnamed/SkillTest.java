@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J9 skills: learning one, using or switching only a learned one, the masters' hint. */
+/** Skills: learning one, using or switching only a learned one, the masters' hint. */
 public class SkillTest {
     @Before
     public void start() throws Exception {

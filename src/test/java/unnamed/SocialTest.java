@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J10 social: chat, friends, money, group, guild, trade. */
+/** Social: chat, friends, money, group, guild, trade. */
 public class SocialTest {
     @Before
     public void start() throws Exception {

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1: the game opens on its main screen, whose menu reaches every part of the game. */
+/** Start: the game opens on its main screen, whose menu reaches every part of the game. */
 public class StartTest {
     @Before
     public void start() throws Exception {

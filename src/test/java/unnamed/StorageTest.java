@@ -10,7 +10,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J13: what the game saves is there again at the next start; settings apply, export and the list's reset. */
+/** Settings and storage: what the game saves is there again at the next start; settings apply, export and the list's reset. */
 public class StorageTest {
     @Before
     public void start() throws Exception {
