@@ -12,10 +12,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_EquipmentKeepNextAction implements Tu
    }
 
    public final void run() {
-      // The delegate's next link is assumed to be of the cast type; any other type throws
-      // ClassCastException, and a null delegate, next or handler throws NullPointerException.
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_EquipmentKeepScreen target = this.delegate;
-      ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase)target.next).handler.invoke();
+      // A null delegate, next or handler throws NullPointerException.
+      this.delegate.next.handler.invoke();
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.dismiss();
    }
 }

@@ -7,13 +7,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_EquipmentKeepStartAction implements T
         this.target = value;
     }
     
-    /**
-     * Casts target.inner to the ModPage type, so any other inner type throws
-     * ClassCastException; a null target or chain fails with NullPointerException.
-     */
+    /** A null target or chain fails with NullPointerException. */
     @Override
     public final void run() {
-        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase) this.target.inner).context.handler.start();
+        this.target.inner.context.handler.start();
         // Runs only after start() returns without throwing.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.close();
     }

@@ -10,7 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemGridRefreshAction implements Tung
 
    public final void run() {
       // Fire the stored handler, then let the shared state update.
-      ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase)this.settings).delegate.handler.execute();
+      this.settings.delegate.handler.execute();
       // Runs only if execute returns normally; an exception from the handler skips this update.
       TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.update();
    }

@@ -12,9 +12,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_LevelTwoAction implements TungBaby_Nh
     }
 
     public final void run() {
-        // The level is set before apply runs, so apply sees level 2. A value that is not that cast
-        // type throws ClassCastException after the level change.
+        // The level is set before apply runs, so apply sees level 2.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModRequests.create().setLevel(2);
-        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase)value).data.secondary.apply();
+        value.data.secondary.apply();
     }
 }

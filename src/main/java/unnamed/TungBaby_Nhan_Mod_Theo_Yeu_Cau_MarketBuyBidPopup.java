@@ -18,8 +18,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketBuyBidPopup implements TungBaby
     public final void run() {
         // The owner's flag is cleared before the popup is shown.
         menu.flag = false;
-        Vector vector;
-        (vector = new Vector<>()).addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem("Mua", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketPopupBuyAction(this)));
+        Vector vector = new Vector<>();
+        vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem("Mua", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketPopupBuyAction(this)));
         vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem("Đặt bid", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_MarketPopupBidAction(this)));
         // Entry order is "Mua" then "Đặt bid"; the 0 passed with the list is forwarded unchanged.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.manager.showMenu(vector, 0);

@@ -16,7 +16,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModCheckAction implements TungBaby_Nh
 		// The result is set only when at least one index is not -1.
 		if (handler.startIndex!= -1 || handler.endIndex != -1) {
 			handler.setResult(handler.startIndex);
-           new StringBuffer().append("KIEM TRA = ").append(handler.startIndex).toString();
 		}	
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.session.close();
 		handler.show(-500, 0, 0);

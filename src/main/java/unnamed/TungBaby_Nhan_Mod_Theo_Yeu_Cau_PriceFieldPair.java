@@ -29,13 +29,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PriceFieldPair extends
 			if (owner.focused) {
 				owner.focused = false;
 				bidField.focused = true;
-				((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase) TungBaby_Nhan_Mod_Theo_Yeu_Cau_EditedInput
-						.current()).d = bidField.data;
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_EditedInput.current().d = bidField.data;
 			} else {
 				owner.focused = true;
 				bidField.focused = false;
-				((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase) TungBaby_Nhan_Mod_Theo_Yeu_Cau_EditedInput
-						.current()).d = owner.data;
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_EditedInput.current().d = owner.data;
 			}
 		}
 		// Both fields refresh every update, whether or not focus moved.

@@ -14,12 +14,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_RunItemScreenAction implements TungBa
         target = source;
     }
 
-    /**
-     * The cast assumes the wrapped instance is the ModPage type and fails with
-     * ClassCastException otherwise; refresh runs only after run returns normally.
-     */
+    /** Refresh runs only after run returns normally. */
     public final void run() {
-        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ModPageBase) target).delegate.handle.run();
+        target.delegate.handle.run();
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.refresh();
     }
 }

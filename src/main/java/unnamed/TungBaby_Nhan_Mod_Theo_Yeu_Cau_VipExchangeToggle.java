@@ -6,8 +6,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle extends Thre
     public final void run() {
         // Ends once index goes back to 0, checked after each sleep. flags[9] is not cleared on
         // exit.
-        while((TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index != 0) && (TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index < TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.labels.length)) {
-            switch(TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index) {
+        while((index != 0) && (index < labels.length)) {
+            switch(index) {
                 case 1: {
                     TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.flags[9] = true;
                     break;
@@ -30,7 +30,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle extends Thre
     public static String buildLabel() {
         StringBuffer text = new StringBuffer();
         // index must be 0 or 1. For example, 1 gives "Đổi Tiêu VIP: Bật".
-        text.append("Đổi Tiêu VIP: ").append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.labels[TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index]);
+        text.append("Đổi Tiêu VIP: ").append(labels[index]);
         return text.toString();
     }
 
@@ -39,22 +39,19 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle extends Thre
      * also sets mode 3, whether turning on or off.
      */
     public final void advance() {
-        ++TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index;
-        if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index >= TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.labels.length) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index = 0;
+        ++index;
+        if(index >= labels.length) {
+            index = 0;
         }
 
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_MessageDialog.state.mode = 3;
-        if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index == 1) {
+        if(index == 1) {
             new Thread(this).start();
         }
     }
 
     static {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.index = 0;
-        String[] values = new String[2];
-        values[0] = "Tắt";
-        values[1] = "Bật";
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_VipExchangeToggle.labels = values;
+        index = 0;
+        labels = new String[] { "Tắt", "Bật" };
     }
 }
