@@ -25,8 +25,8 @@ final class MoveItemCommand extends Command {
                 if (item.id - limit.baseId >= 0 && item.id - limit.baseId <= 5) {
                     int size = owner.items.size();
                     for (int j = 0; j < size; j++) {
-                        Item held;
-                        if ((held = (Item) owner.items.elementAt(j)).id - limit.baseId >= 0
+                        Item held = (Item) owner.items.elementAt(j);
+                        if (held.id - limit.baseId >= 0
                                 && held.id - limit.baseId <= 5) {
                             count += held.quantity;
                         }
@@ -42,8 +42,8 @@ final class MoveItemCommand extends Command {
             // one.
             int size = owner.items.size();
             for (int i = 0; i < size; i++) {
-                Item held;
-                if ((held = (Item) owner.items.elementAt(i)).id == item.id) {
+                Item held = (Item) owner.items.elementAt(i);
+                if (held.id == item.id) {
                     held.quantity++;
                     stacked = true;
                     break;

@@ -140,7 +140,7 @@ final class Owner extends GameCanvas {
             g.fillRect(target.x - 8, target.y - 8, 16, 16);
         }
         for (int i = 0; i < places.size(); i++) {
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_WorldMapThing) places.elementAt(i)).paint(g);
+            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_WorldMapObject) places.elementAt(i)).paint(g);
         }
         if (drop.visible) {
             drop.paintContent(g, GameContext.width() - 30, GameContext.height() - 70);

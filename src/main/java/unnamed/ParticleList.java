@@ -20,8 +20,8 @@ public final class ParticleList extends Vector
     public final void update() {
         // Walk backwards so dead entries can be removed while iterating
         for (int i = this.size() - 1; i >= 0; --i) {
-            Particle particle;
-            if ((particle = (Particle) this.elementAt(i)) != null) {
+            Particle particle = (Particle) this.elementAt(i);
+            if (particle != null) {
                 particle.update();
                 if (particle.dead) {
                     this.removeElementAt(i);
@@ -35,8 +35,8 @@ public final class ParticleList extends Vector
      */
     public final void render(final Graphics graphics) {
         for (int i = 0; i < this.size(); ++i) {
-            final Particle particle;
-            if ((particle = (Particle) this.elementAt(i)) != null) {
+            final Particle particle = (Particle) this.elementAt(i);
+            if (particle != null) {
                 particle.render(graphics);
             }
         }

@@ -21,8 +21,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_AddToCraftListAction implements TungB
                 this.manager.expired.removeElement(this.entry);
             }
 
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_CraftMaterial spawned;
-            (spawned = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CraftMaterial(this.entry.delay)).owner = this.entry.owner;
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_CraftMaterial spawned = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CraftMaterial(this.entry.delay);
+            spawned.owner = this.entry.owner;
             this.manager.items.addElement(spawned);
         }
     }

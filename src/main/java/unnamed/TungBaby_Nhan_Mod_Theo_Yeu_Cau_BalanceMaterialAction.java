@@ -20,10 +20,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_BalanceMaterialAction implements Tung
           if (this.group.id - row.base >= 0 && this.group.id - row.base <= 5) {
             int cellCount = this.table.cells.size();
             for (int j = 0; j < cellCount; ++j) {
-              TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack cellStack;
               // A cell counts toward a row when its id lies in the same 0..5 window above
               // row.base. For example, with base 10, ids 10 through 15 count.
-              if ((cellStack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack)this.table.cells.elementAt(j)).id - row.base >= 0
+              TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack cellStack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack)this.table.cells.elementAt(j);
+              if (cellStack.id - row.base >= 0
                   && cellStack.id - row.base <= 5) {
                 n += cellStack.count;
               }
@@ -40,8 +40,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_BalanceMaterialAction implements Tung
         boolean matched = false;
         int cellTotal = this.table.cells.size();
         for (int i = 0; i < cellTotal; ++i) {
-          TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack stack;
-          if ((stack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack)this.table.cells.elementAt(i)).id == this.group.id) {
+          TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack stack = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_MaterialStack)this.table.cells.elementAt(i);
+          if (stack.id == this.group.id) {
             stack.count++;
             matched = true;
             break;

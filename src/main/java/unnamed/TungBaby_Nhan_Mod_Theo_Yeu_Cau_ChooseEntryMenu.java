@@ -13,7 +13,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChooseEntryMenu implements TungBaby_N
   public final void run() {
 
     // A null lookup result means nothing is built or dispatched.
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChoiceEntries entries; if((entries = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.lookup()) != null) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ChoiceEntries entries = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemArt.lookup();
+    if (entries != null) {
       // Items keep the order of entries.values.
       Vector vector = new Vector();
       // one entry per value, labelled from the lookup table

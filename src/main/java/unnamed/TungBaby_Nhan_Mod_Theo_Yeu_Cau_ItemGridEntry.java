@@ -20,8 +20,8 @@ extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_CellMenuItem {
 
    public final void paintCell(Graphics graphics, int x, int y) {
       if (this.owner.items.elementAt(this.entryIndex) instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem) {
-         TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem cell;
-         if ((cell = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem)this.owner.items.elementAt(this.entryIndex)).highlighted) {
+         TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem cell = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_HeldItem)this.owner.items.elementAt(this.entryIndex);
+         if (cell.highlighted) {
             graphics.setColor(7706352);
             // The 14x14 highlight square is centred on (x, y), reaching 7 pixels each way, so x
             // and y are the cell's centre.

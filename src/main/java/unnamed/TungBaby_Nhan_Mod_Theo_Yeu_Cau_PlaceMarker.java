@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_WorldMapThing
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PlaceMarker extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_WorldMapObject
 {
 	public String title;
 	private byte frame;
